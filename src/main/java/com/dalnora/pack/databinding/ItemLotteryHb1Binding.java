@@ -1,0 +1,101 @@
+package com.dalnora.pack.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalnora.pack.R;
+import com.dalnora.pack.view.StrokeTextView;
+
+/**
+ * Binding for item_lottery_hb1. It has the same fields as ItemLotteryHb2Binding but inflates a
+ * different layout.
+ */
+public final class ItemLotteryHb1Binding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView itemIv;
+
+  @NonNull
+  public final StrokeTextView itemTv;
+
+  @NonNull
+  public final ImageView yhdIv;
+
+  private ItemLotteryHb1Binding(@NonNull RelativeLayout rootView, @NonNull ImageView itemIv,
+      @NonNull StrokeTextView itemTv, @NonNull ImageView yhdIv) {
+    this.rootView = rootView;
+    this.itemIv = itemIv;
+    this.itemTv = itemTv;
+    this.yhdIv = yhdIv;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemLotteryHb1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemLotteryHb1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so the item root is returned. When attachToParent is true, parent must be
+    // non-null.
+    View root = inflater.inflate(R.layout.item_lottery_hb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Ids such as item_iv may be reused across layouts, because lookups are scoped to rootView's
+   * subtree.
+   */
+  @NonNull
+  public static ItemLotteryHb1Binding bind(@NonNull View rootView) {
+    int id;
+    String missingId;
+    missingId: {
+      id = R.id.item_iv;
+      ImageView itemIv = rootView.findViewById(id);
+      if (itemIv == null) {
+        missingId = "itemIv";
+        break missingId;
+      }
+
+      id = R.id.item_tv;
+      // The view with id item_tv must be a StrokeTextView, or this assignment throws a
+      // ClassCastException.
+      StrokeTextView itemTv = rootView.findViewById(id);
+      if (itemTv == null) {
+        missingId = "itemTv";
+        break missingId;
+      }
+
+      id = R.id.yhd_iv;
+      ImageView yhdIv = rootView.findViewById(id);
+      if (yhdIv == null) {
+        missingId = "yhdIv";
+        break missingId;
+      }
+
+      // Reached only when all three views exist, and the root must be a RelativeLayout.
+      return new ItemLotteryHb1Binding((RelativeLayout) rootView, itemIv, itemTv, yhdIv);
+    }
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
