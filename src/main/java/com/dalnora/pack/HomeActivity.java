@@ -38,7 +38,7 @@ import com.dalnora.pack.analytics.AppTracker;
 import com.dalnora.pack.base.AppBaseActivity;
 import com.dalnora.pack.config.RemoteConfig;
 import com.dalnora.pack.databinding.ActivityMainBinding;
-import com.dalnora.pack.dialog.NoticeDialogHelper;
+import com.dalnora.pack.dialog.DialogHelper2;
 import com.dalnora.pack.entity.ConfigBean;
 import com.dalnora.pack.fragment.main.MainFragment;
 import com.dalnora.pack.fragment.redgroup.GroupFragment;
@@ -111,7 +111,7 @@ public class HomeActivity extends AppBaseActivity implements AccountManager.Acco
         setContentView(binding.getRoot());
         // Registered here and removed in onDestroy; the sensor listener from initSdk and the
         // EventBus subscription from initData are removed there too.
-        AccountManager.getInstance().addAccountListener(this);
+        AccountManager.getInstance().addListener(this);
         initViewPager();
         initData();
         initSdk();
@@ -186,7 +186,7 @@ public class HomeActivity extends AppBaseActivity implements AccountManager.Acco
                 // suppresses the notice.
                 ConfigBean config = gson.fromJson(configResult, ConfigBean.class);
                 if (!TextUtils.isEmpty(config.notice_content)) {
-                    NoticeDialogHelper.showNoticeDialog(mContext, config.notice_content, config.notice_delay);
+                    DialogHelper2.showNoticeDialog(mContext, config.notice_content, config.notice_delay);
                 }
             }
         } catch (Exception e) {
@@ -273,7 +273,7 @@ public class HomeActivity extends AppBaseActivity implements AccountManager.Acco
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        AccountManager.getInstance().removeAccountListener(this);
+        AccountManager.getInstance().removeListener(this);
         BlackBoxHelper.removeSensorListener(HomeActivity.this);
         //把消息队列中的所有消息删除
         handler.removeCallbacksAndMessages(null);

@@ -21,7 +21,7 @@ import com.dalnora.pack.R;
 import com.dalnora.pack.analytics.AppTracker;
 import com.dalnora.pack.analytics.RegisterTracker;
 import com.dalnora.pack.config.RemoteConfig;
-import com.dalnora.pack.dialog.LoginDialogHolder;
+import com.dalnora.pack.dialog.DialogHelper2;
 import com.dalnora.pack.fragment.main.entity.AdMakeEntity;
 import com.dalnora.pack.fragment.main.entity.HomeInfoEntity;
 import com.dalnora.pack.fragment.video.entity.TitlePopEntity;
@@ -361,12 +361,12 @@ public class AccountManager {
                                     RegisterTracker.reportRegister();
                                 }
                                 saveAccount(yid, nickname, userId);
-                                Toast.makeText(BaseApplication.getApplication(), "登录成功", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(BaseApplication.getContext(), "登录成功", Toast.LENGTH_SHORT).show();
                                 notifyAccountChanged(false);
                                 wechatLogin = true;
                                 EventBus.getDefault().post(new AccountEvent(1));
-                                if (LoginDialogHolder.loginDialog != null) {
-                                    LoginDialogHolder.loginDialog.dismiss();
+                                if (DialogHelper2.loginDialog != null) {
+                                    DialogHelper2.loginDialog.dismiss();
                                 }
                             } else if (code == -6666) {
                             } else {

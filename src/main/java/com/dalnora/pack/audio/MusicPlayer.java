@@ -1,5 +1,6 @@
 package com.dalnora.pack.audio;
 
+import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -286,6 +287,24 @@ public class MusicPlayer implements MediaPlayer.OnBufferingUpdateListener, Media
             // 0x05 (like 0x06) stops onCompletion from replaying the track.
             state = 0x05;
             player.pause();
+        } catch (Exception e) {
+        }
+    }
+
+    /** 播放本地资源音频 */
+    public void play(Context context, int resId) {
+        try {
+            fileDescriptor = context.getResources().openRawResourceFd(resId);
+            playHandler.sendEmptyMessage(PLAY_LOOPER_FILE);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**  停止播放 */
+    public void stop() {
+        try {
+            playHandler.sendEmptyMessage(STOP);
         } catch (Exception e) {
         }
     }

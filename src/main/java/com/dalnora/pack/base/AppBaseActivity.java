@@ -133,10 +133,10 @@ public abstract class AppBaseActivity extends AntiBaseActivity {
             AccountManager.getInstance().autoLogin();
         }
 
-        // These are read once, after the intent extras, so getPageId and getParams can use mFrom
+        // These are read once, after the intent extras, so getPageId and getPageParams can use mFrom
         // and getExtraInfo. An empty page id turns off the enter and leave reports.
         pageId = getPageId();
-        params = getParams();
+        params = getPageParams();
     }
 
     //广告初始化后，采集触摸事件并上报
@@ -185,7 +185,7 @@ public abstract class AppBaseActivity extends AntiBaseActivity {
         if (params != null)
             map.putAll(params);
         putExtraInfo(true, map);
-        AppTracker.trackPageEnter(pageId, map);
+        AppTracker.reportEntryPage(pageId, map);
         //上报进入页面
         RegisterTracker.reportPageStart(pageId);
         ErrorReporter.log("AppBaseActivity enterPage params", map.toString());
@@ -203,7 +203,7 @@ public abstract class AppBaseActivity extends AntiBaseActivity {
     /**
      * 页面上报时附带的参数
      */
-    protected HashMap<String, String> getParams() {
+    protected HashMap<String, String> getPageParams() {
         return null;
     }
 
@@ -230,7 +230,7 @@ public abstract class AppBaseActivity extends AntiBaseActivity {
         long duration = currentTimeMillis - startTime;
         ErrorReporter.log("AppBaseActivity", "leavePage:" + pageId + "===duration==" + duration + "======key_extra_scene_info===" + map.get(key_extra_scene_info));
         map.put("duration", "" + duration);
-        AppTracker.trackPageLeave(pageId, map);
+        AppTracker.reportLeavePage(pageId, map);
         //上报页面持续时间
         RegisterTracker.reportPageDuration(pageId, duration);
         ErrorReporter.log("AppBaseActivity leavePage params", map.toString());

@@ -9,6 +9,7 @@ import com.appbox.retrofithttp.callback.SimpleCallBack;
 import com.appbox.retrofithttp.exception.ApiException;
 import com.appbox.retrofithttp.request.PostRequest;
 import com.danikula.videocache.u90e;
+import com.dalnora.pack.BaseApplication;
 import com.dalnora.pack.fragment.video.entity.GameConfigEntity;
 import com.dalnora.pack.analytics.AppTracker;
 import com.dalnora.pack.analytics.RegisterTracker;
@@ -76,6 +77,7 @@ public class RemoteConfig {
                     // Fields change only when code is 1. An exception part-way through keeps
                     // whatever was assigned before it.
                     if (code == 1) {
+                        BaseApplication.configResult = data.toString();
                         encryptEnabled = data.optBoolean("is_encrypt");
                         // Stays 1 when the key is absent.
                         reviewerFlag = data.optInt("is_reviewer", 1);

@@ -137,7 +137,7 @@ public class DialogHelper {
                 toast.cancel();
                 toast = null;
             }
-            toast = new Toast(BaseApplication.getAppContext());
+            toast = new Toast(BaseApplication.getContext());
             CenterToastBinding binding = CenterToastBinding.inflate(LayoutInflater.from(ActivityStack.getInstance().getTopActivity()));
             Spanned spanned = Html.fromHtml(des);
             binding.tvDesc.setText(spanned);
@@ -1063,7 +1063,7 @@ public class DialogHelper {
                                                         int dd = dto.getLimit() - dto.getValue();
                                                         if (dd < 3) {
                                                             String url = dto.getVideoUrl();
-                                                            String proxyUrl = BaseApplication.getInstance().getProxyUrl(url);
+                                                            String proxyUrl = BaseApplication.getProxy().getProxyUrl(url);
                                                             VideoPreloader.getInstance().preload(proxyUrl);
                                                         }
                                                     }
@@ -1888,7 +1888,7 @@ public class DialogHelper {
             public void run() {
                 Animation animation = AnimationUtils.loadAnimation(context, R.anim.dialog_start_game_out);
                 binding.rlStartGame.startAnimation(animation);
-                animation.setAnimationListener(new com.app.hubert.guide.u114d.u3b94_2() {
+                animation.setAnimationListener(new com.app.hubert.guide.listener.AnimationListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animation animation) {
                         super.onAnimationEnd(animation);

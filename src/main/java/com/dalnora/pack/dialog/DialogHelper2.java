@@ -86,11 +86,11 @@ import com.dalnora.pack.fragment.withdraw.adapter.RedWithAdapter;
 import com.dalnora.pack.fragment.withdraw.entry.RedPageEntity;
 import com.dalnora.pack.fragment.withdraw.entry.RedRecordEntity;
 import com.dalnora.pack.message.MessageEvent;
-import com.dalnora.pack.stats.EventReporter;
 import com.dalnora.pack.utils.AdRewardUtils;
 import com.dalnora.pack.utils.ApiUrls;
-import com.dalnora.pack.utils.NumberUtils;
 import com.dalnora.pack.utils.TimeUtils;
+import com.dalnora.pack.analytics.AppTracker;
+import com.dalnora.pack.utils.NumberFormatUtils;
 import com.dalnora.pack.utils.TouchFeedbackHelper;
 import com.dalnora.pack.utils.WithdrawManager;
 import com.dalnora.pack.utils.WxApiManager;
@@ -198,7 +198,7 @@ public class DialogHelper2 {
             public void onClick(View view) {
                 dialog.dismiss();
                 if (ret.type == 2) {
-                    EventReporter.report("u_close_app", null);
+                    AppTracker.trackEvent("u_close_app", null);
                     EventBus.getDefault().post(new MessageEvent(3));
                 }
             }
@@ -236,14 +236,14 @@ public class DialogHelper2 {
         TouchFeedbackHelper.attachClickFeedback(binding.tvOk);
         binding.tvOk.setOnClickListener(view -> {
             // 进入应用
-            EventReporter.report("b_click_enter", new HashMap<>());
+            AppTracker.trackEvent("b_click_enter", new HashMap<>());
             dialog.dismiss();
         });
 
         TouchFeedbackHelper.attachClickFeedback(binding.tvCancel);
         binding.tvCancel.setOnClickListener(view -> {
             // 取消
-            EventReporter.report("b_click_cancel", new HashMap<>());
+            AppTracker.trackEvent("b_click_cancel", new HashMap<>());
             if (callback != null) {
                 callback.onCancel();
             }
@@ -262,7 +262,7 @@ public class DialogHelper2 {
                 RemoteConfig.pendingPolicyUrl = ApiUrls.getVersionUrl();
                 Map<String, String> params = new HashMap<>();
                 params.put("rule_type", "privacy");
-                EventReporter.report("u_watch_rule", params);
+                AppTracker.trackEvent("u_watch_rule", params);
                 showWebDialog(activity, ApiUrls.getVersionUrl(), "隐私政策");
 
             }
@@ -285,7 +285,7 @@ public class DialogHelper2 {
                 RemoteConfig.pendingPrivacyUrl = ApiUrls.getRootUrl();
                 Map<String, String> params = new HashMap<>();
                 params.put("rule_type", "agreement");
-                EventReporter.report("u_watch_rule", params);
+                AppTracker.trackEvent("u_watch_rule", params);
                 showWebDialog(activity, ApiUrls.getRootUrl(), "用户协议");
             }
 
@@ -320,7 +320,7 @@ public class DialogHelper2 {
     public static BaseDialog showWxLoginDialog(Activity activity, boolean cancelOutSide, boolean canJumpHome) {
 
 
-        EventReporter.report("login_dialog_show", null);
+        AppTracker.trackEvent("login_dialog_show", null);
 
 
         loginDialog = new BaseDialog(activity, R.style.BaseDialog, true);
@@ -358,10 +358,10 @@ public class DialogHelper2 {
             // 同意
             isCheck[0] = !isCheck[0];
             if (isCheck[0]) {
-                EventReporter.report("login_dialog_check", null);
+                AppTracker.trackEvent("login_dialog_check", null);
                 binding.ivCheck.setVisibility(View.VISIBLE);
             } else {
-                EventReporter.report("login_dialog_un_check", null);
+                AppTracker.trackEvent("login_dialog_un_check", null);
                 binding.ivCheck.setVisibility(View.INVISIBLE);
             }
         });
@@ -373,7 +373,7 @@ public class DialogHelper2 {
         TouchFeedbackHelper.attachClickFeedback(binding.ibWxLoginBtn);
         binding.ibWxLoginBtn.setOnClickListener(v -> {
             // 微信登录
-            EventReporter.report("login_dialog_wx_click", null);
+            AppTracker.trackEvent("login_dialog_wx_click", null);
             if (!isCheck[0]) {
                 DialogHelper2.showWxLoginCheckDialog(activity, false, "", false, true, loginDialog, canJumpHome);
                 return;
@@ -409,7 +409,7 @@ public class DialogHelper2 {
                 // 隐私政策链接
                 Map<String, String> params = new HashMap<>();
                 params.put("rule_type", "privacy");
-                EventReporter.report("u_watch_rule", params);
+                AppTracker.trackEvent("u_watch_rule", params);
                 showWebDialog(context, ApiUrls.getVersionUrl(), "隐私政策");
             }
 
@@ -429,7 +429,7 @@ public class DialogHelper2 {
                 // 用户协议链接
                 Map<String, String> params = new HashMap<>();
                 params.put("rule_type", "agreement");
-                EventReporter.report("u_watch_rule", params);
+                AppTracker.trackEvent("u_watch_rule", params);
 
                 showWebDialog(context, ApiUrls.getRootUrl(), "用户协议");
             }
@@ -464,7 +464,7 @@ public class DialogHelper2 {
     private static void showWxLoginCheckDialog(Context context, boolean showTitle, String msg, boolean cancelOutSide, boolean cancelAble, Dialog previousDialog, boolean canJumpHome) {
 
 
-        EventReporter.report("login_dialog_check_show", null);
+        AppTracker.trackEvent("login_dialog_check_show", null);
         BaseDialog dialog = new BaseDialog(context, R.style.BaseDialog2, cancelOutSide);
 
         WxLoginCheckDialogBinding binding = WxLoginCheckDialogBinding.inflate(dialog.getLayoutInflater());
@@ -492,7 +492,7 @@ public class DialogHelper2 {
                 // 隐私政策链接
                 Map<String, String> params = new HashMap<>();
                 params.put("rule_type", "privacy");
-                EventReporter.report("u_watch_rule", params);
+                AppTracker.trackEvent("u_watch_rule", params);
 
                 showWebDialog(context, ApiUrls.getVersionUrl(), "隐私政策");
             }
@@ -513,7 +513,7 @@ public class DialogHelper2 {
                 // 用户协议链接
                 Map<String, String> params = new HashMap<>();
                 params.put("rule_type", "agreement");
-                EventReporter.report("u_watch_rule", params);
+                AppTracker.trackEvent("u_watch_rule", params);
                 showWebDialog(context, ApiUrls.getRootUrl(), "用户协议");
             }
 
@@ -556,7 +556,7 @@ public class DialogHelper2 {
         binding.tvOk.setOnClickListener(v -> {
             dialog.dismiss();
             // 微信登录
-            EventReporter.report("login_dialog_wx_enter", null);
+            AppTracker.trackEvent("login_dialog_wx_enter", null);
             ErrorReporter.log("WXTest", "dialog show");
             AppConfig.pendingValue = "login_weChat";
             final SendAuth.Req req = new SendAuth.Req();
@@ -630,7 +630,7 @@ public class DialogHelper2 {
      */
     public static Dialog showBanDialog(final Context activity) {
 
-        EventReporter.report("b_ban_dialog_show", null);
+        AppTracker.trackEvent("b_ban_dialog_show", null);
         BaseDialog dialog = new BaseDialog(activity, R.style.BaseDialog, true);
         DialogBanBinding binding = DialogBanBinding.inflate(dialog.getLayoutInflater());
         dialog.setContentView(binding.getRoot());
@@ -651,7 +651,7 @@ public class DialogHelper2 {
      * 设置弹窗
      */
     public static Dialog showSettingDialog(Activity activity) {
-        EventReporter.report("b_show_setting", null);
+        AppTracker.trackEvent("b_show_setting", null);
         BaseDialog dialog = new BaseDialog(activity, R.style.BaseDialog, true);
         DialogSettingBinding binding = DialogSettingBinding.inflate(dialog.getLayoutInflater());
         dialog.setContentView(binding.getRoot());
@@ -723,7 +723,7 @@ public class DialogHelper2 {
             public void onClick(View view) {
                 Map<String, String> params = new HashMap<>();
                 params.put("rule_type", "agreement");
-                EventReporter.report("u_watch_rule", params);
+                AppTracker.trackEvent("u_watch_rule", params);
                 showWebDialog(activity, ApiUrls.getAgreementUrl(), "用户协议");
             }
         });
@@ -740,7 +740,7 @@ public class DialogHelper2 {
             public void onClick(View view) {
                 Map<String, String> params = new HashMap<>();
                 params.put("rule_type", "privacy");
-                EventReporter.report("u_watch_rule", params);
+                AppTracker.trackEvent("u_watch_rule", params);
                 showWebDialog(activity, ApiUrls.getPrivacyPolicyUrl(), "隐私政策");
             }
         });
@@ -748,7 +748,7 @@ public class DialogHelper2 {
         binding.tvPersonalKefu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                EventReporter.report("b_show_help_center", null);
+                AppTracker.trackEvent("b_show_help_center", null);
                 showWebDialog(activity, ApiUrls.getHelpCenterUrl(), "帮助中心");
             }
         });
@@ -959,7 +959,7 @@ public class DialogHelper2 {
      * 现金提现弹窗
      */
     public static Dialog showRedWithDialog(Context context, BaseDialog dialog) {
-        EventReporter.report("u_show_cash_with", null);
+        AppTracker.trackEvent("u_show_cash_with", null);
 
 
         BaseDialog mbaseDialog = new BaseDialog(context, R.style.BaseDialog, true);
@@ -1006,7 +1006,7 @@ public class DialogHelper2 {
                     if (binding.scrollView.getHeight() + binding.scrollView.getScrollY() == contentView.getHeight()) {
                         scrollCount[0]++;
                         if (scrollCount[0] == 1) {
-                            EventReporter.report("u_withdraw_scroll_end", null);
+                            AppTracker.trackEvent("u_withdraw_scroll_end", null);
                         }
                     } else {
                         scrollCount[0] = 0;
@@ -1074,7 +1074,7 @@ public class DialogHelper2 {
                                 }
 
                                 binding.tvTip.setText(Html.fromHtml(entityData.getDec()));
-                                binding.tvRedCash.setText(NumberUtils.formatMoney(entityData.getCash_balance()));
+                                binding.tvRedCash.setText(NumberFormatUtils.formatDecimalTrimmed(entityData.getCash_balance()));
                                 AccountManager.getInstance().setCashBalance(entityData.getCash_balance());
 
                                 int pos = 0;
@@ -1083,8 +1083,8 @@ public class DialogHelper2 {
                                 for (int i = 0; i < extract_list.size(); i++) {
                                     if (extract_list.get(i).getId().equals(curMax)) {
                                         pos = i;
-                                        binding.tvDz.setText("到账" + NumberUtils.formatRate(extract_list.get(i).getExtract_rate()) + "元");
-                                        binding.tvDzCash.setText(NumberUtils.formatWithScale(extract_list.get(i).getCan_extract_amount(), 3));
+                                        binding.tvDz.setText("到账" + NumberFormatUtils.formatDoubleString(extract_list.get(i).getExtract_rate()) + "元");
+                                        binding.tvDzCash.setText(NumberFormatUtils.formatWithScale(extract_list.get(i).getCan_extract_amount(), 3));
                                         break;
                                     }
                                 }
@@ -1097,7 +1097,7 @@ public class DialogHelper2 {
                                     @Override
                                     public void onClick(View view) {
 
-                                        EventReporter.report("u_cash_with_click", null);
+                                        AppTracker.trackEvent("u_cash_with_click", null);
 
                                         if (extract_list.get(finalPos).getStatus() == 2) {
 
@@ -1107,7 +1107,7 @@ public class DialogHelper2 {
                                                     @Override
                                                     public void onWithdrawn(double cashAmount) {
 
-                                                        EventReporter.report("u_guide_17", null);
+                                                        AppTracker.trackEvent("u_guide_17", null);
                                                         DialogHelper2.showTransferDialog(((Activity) context), cashAmount, new DismissCallback() {
                                                             @Override
                                                             public void onDone() {
@@ -1161,8 +1161,8 @@ public class DialogHelper2 {
         dialog.setCancelable(false);
         dialog.show();
 
-        binding.tvEnd.setText(Html.fromHtml("您有一笔来自商家的转账" + NumberUtils.formatMoney(amount) + "元"));
-        binding.tvAmount.setText(NumberUtils.formatMoney(amount));
+        binding.tvEnd.setText(Html.fromHtml("您有一笔来自商家的转账" + NumberFormatUtils.formatDecimalTrimmed(amount) + "元"));
+        binding.tvAmount.setText(NumberFormatUtils.formatDecimalTrimmed(amount));
         binding.tvName.setText(AccountManager.getInstance().getUserInfo().getUser_name());
         ImageLoader.loadImage(binding.ivImg, AccountManager.getInstance().getUserInfo().getWechat_headimgurl());
 
@@ -1170,7 +1170,7 @@ public class DialogHelper2 {
         binding.ivConfirm.setVisibility(View.VISIBLE);
         Animation shakeAni = AnimationUtils.loadAnimation(activity, R.anim.with_confirm_anim);
         binding.ivConfirm.startAnimation(shakeAni);
-        shakeAni.setAnimationListener(new com.app.hubert.guide.u114d.u3b94_2() {
+        shakeAni.setAnimationListener(new com.app.hubert.guide.listener.AnimationListenerAdapter() {
             @Override
             public void onAnimationEnd(Animation animation) {
                 super.onAnimationEnd(animation);
@@ -1428,7 +1428,7 @@ public class DialogHelper2 {
      * 抢现金
      */
     public static Dialog showRobCashDialog(Activity activity, String avatarUrl, String name, OpenCallback openCallback) {
-        EventReporter.report("b_show_rob_cash", null);
+        AppTracker.trackEvent("b_show_rob_cash", null);
 
 
         BaseDialog dialog = new BaseDialog(activity, R.style.BaseDialog, true);
@@ -1466,7 +1466,7 @@ public class DialogHelper2 {
 
                     binding.ivClose.setVisibility(View.INVISIBLE);
 
-                    EventReporter.report("b_click_open_cash", null);
+                    AppTracker.trackEvent("b_click_open_cash", null);
 
                     AdRewardUtils.showRewardAd(activity, "chat_group", null, "看完视频<br><font color='#FF3737'>领取红包</font>", new AdRewardUtils.AdRewardCallback() {
                         @Override
@@ -1487,8 +1487,8 @@ public class DialogHelper2 {
 
 
                                     binding.tvTime.setText(TimeUtils.getCurrentTime());
-                                    binding.tvMoney.setText(NumberUtils.formatMoney(bean.getCash()));
-                                    binding.tvCash.setText(NumberUtils.formatMoney(bean.getCash()) + " 元");
+                                    binding.tvMoney.setText(NumberFormatUtils.formatDecimalTrimmed(bean.getCash()));
+                                    binding.tvCash.setText(NumberFormatUtils.formatDecimalTrimmed(bean.getCash()) + " 元");
 
                                     binding.lay.setVisibility(View.INVISIBLE);
                                     binding.layOpen.setVisibility(View.VISIBLE);
@@ -1552,7 +1552,7 @@ public class DialogHelper2 {
      */
     public static Dialog showGirlInfoDialog(Context context, String name, String avatarUrl) {
 
-        EventReporter.report("b_show_people_info", null);
+        AppTracker.trackEvent("b_show_people_info", null);
         BaseDialog dialog = new BaseDialog(context, R.style.BaseDialog, true);
 
         DialogGirlInfoBinding binding = DialogGirlInfoBinding.inflate(dialog.getLayoutInflater());
@@ -1616,9 +1616,9 @@ public class DialogHelper2 {
         binding.lottieTitle.setImageAssetsFolder("images_up_rate_title");
         binding.lottieTitle.setAnimation("data_up_rate_title.json");
         binding.lottieTitle.playAnimation();
-        binding.tvOldRate.setText(NumberUtils.formatNumber(upInfoDTO.getOldRate(), true) + "倍");
-        binding.tvNewRate.setText(NumberUtils.formatNumber(upInfoDTO.getNewRate(), true) + "倍");
-        binding.tvUpRate.setText(NumberUtils.formatNumber(upInfoDTO.getNewRate(), true) + "元");
+        binding.tvOldRate.setText(NumberFormatUtils.formatOneOrTwoDecimals(upInfoDTO.getOldRate(), true) + "倍");
+        binding.tvNewRate.setText(NumberFormatUtils.formatOneOrTwoDecimals(upInfoDTO.getNewRate(), true) + "倍");
+        binding.tvUpRate.setText(NumberFormatUtils.formatOneOrTwoDecimals(upInfoDTO.getNewRate(), true) + "元");
 
 
         binding.lay.postDelayed(new Runnable() {
@@ -1651,6 +1651,16 @@ public class DialogHelper2 {
             }
         });
         return dialog;
+    }
+
+    /**
+     * The lucky dialog's choice: onActionWithFlag(forceVideo) takes the reward through an ad,
+     * onAction takes the smaller sum without one.
+     */
+    public interface ActionListener {
+        void onActionWithFlag(boolean flag);
+
+        void onAction();
     }
 
     public interface ResultCallback {

@@ -49,7 +49,7 @@ public class AdRewardUtils {
             @Override
             public void onShow(String unitId) {
                 // 记录广告展示
-                HashMap<String, Object> showInfo = new HashMap<>();
+                HashMap<String, String> showInfo = new HashMap<>();
                 showInfo.put("ad_type", adType);
                 // The tracker gets force_video as a string, while the server body below gets it as
                 // a boolean.
@@ -92,7 +92,7 @@ public class AdRewardUtils {
             @Override
             public void onComplete(String adId, boolean isCompleted, String cpm, String adUnitId, String source, boolean isClose, boolean isApp) {
                 // 记录广告完成
-                HashMap<String, Object> completeInfo = new HashMap<>();
+                HashMap<String, String> completeInfo = new HashMap<>();
                 completeInfo.put("ad_type", adType);
                 completeInfo.put("force_video", isForceVideo + "");
                 AppTracker.trackEvent("b_ad_complete", completeInfo);
@@ -255,8 +255,7 @@ public class AdRewardUtils {
 
                         // 处理 cash_extract_up_info 配置信息
                         AdMakeEntity.DataBean.CashExtractUpInfo cashExtractInfo = dataBean.getCash_extract_up_info();
-                        // Both this block and make_info write WxBalance and RedBalance. make_info
-                        // runs later, so when both are present its level_2 and level_3 values win.
+                        // The old and new rates are kept as WxBalance and RedBalance.
                         if (cashExtractInfo != null) {
                             manager.setAutoRefresh(true);
                             manager.setWxBalance(cashExtractInfo.getOld_rate());
@@ -265,9 +264,9 @@ public class AdRewardUtils {
 
                         AdMakeEntity.DataBean.MakeInfoBean makeInfo = dataBean.getMake_info();
                         if (makeInfo != null) {
-                            manager.setCashBalance(makeInfo.getMake_money_level_1());
-                            manager.setWxBalance(makeInfo.getMake_money_level_2());
-                            manager.setRedBalance(makeInfo.getMake_money_level_3());
+                            manager.setDailyRewardCount(makeInfo.getMake_money_level_1());
+                            manager.setTaskCount(makeInfo.getMake_money_level_2());
+                            manager.setRedCount(makeInfo.getMake_money_level_3());
                             manager.setStepCount(makeInfo.getMake_money_rate());
                         }
 

@@ -70,7 +70,7 @@ public class YsdkUtils {
                     // least once; isWindowClosed is never reset.
                     if (isWindowClosed) {
                         AppTracker.trackEvent("u_close_app", null);
-                        EventBus.getDefault().ᾞ(new MessageEvent(3));
+                        EventBus.getDefault().post(new MessageEvent(3));
                     }
                 } else if (userLoginRet.flag == 3000) {
                     // This flag retries a guest login. The count is never reset, and loginAsGuest
@@ -129,13 +129,13 @@ public class YsdkUtils {
         final int type = antiAddictRet.type;
         if (type == 1) {
             if (!isPopupShowing) {
-                boolean result = DialogHelper2.showAntiAddictDialog(antiAddictRet);
+                boolean result = DialogHelper2.showAntiAddictionDialog(antiAddictRet);
                 isPopupShowing = result;
                 YSDKApi.reportAntiAddictExecute(antiAddictRet, System.currentTimeMillis());
             }
         } else if (type == 2) {
             if (!isPopupShowing) {
-                boolean result = DialogHelper2.showAntiAddictDialog(antiAddictRet);
+                boolean result = DialogHelper2.showAntiAddictionDialog(antiAddictRet);
                 isPopupShowing = result;
                 YSDKApi.reportAntiAddictExecute(antiAddictRet, System.currentTimeMillis());
             }

@@ -20,7 +20,7 @@ import com.dalnora.pack.account.AccountManager;
 import com.dalnora.pack.databinding.TitleViewBinding;
 import com.dalnora.pack.dialog.BaseDialog;
 import com.dalnora.pack.dialog.DialogHelper;
-import com.dalnora.pack.dialog.RedDialogHelper;
+import com.dalnora.pack.dialog.DialogHelper2;
 import com.dalnora.pack.fragment.video.entity.TitlePopEntity;
 import com.dalnora.pack.utils.NumberFormatUtils;
 import com.dalnora.pack.utils.TouchFeedbackHelper;
@@ -221,7 +221,7 @@ public class TitleView extends RelativeLayout implements View.OnClickListener, A
                 if (ClickFilter.isFastClick(v.getId())){
                     return;
                 }
-                RedDialogHelper.showRedWithDialog(context, (BaseDialog) null);
+                DialogHelper2.showRedWithDialog(context, (BaseDialog) null);
                 break;
             }
         }

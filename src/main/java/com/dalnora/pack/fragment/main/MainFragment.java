@@ -301,9 +301,9 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
                                         game_info = data1.getGame_info();
                                         lead_id = game_info.getLead_id();
                                         instance.setPageType(lead_id);
-                                        instance.setCashBalance(game_info.getMake_money_level_1());
-                                        instance.setWxBalance(game_info.getMake_money_level_2());
-                                        instance.setRedBalance(game_info.getMake_money_level_3());
+                                        instance.setDailyRewardCount(game_info.getMake_money_level_1());
+                                        instance.setTaskCount(game_info.getMake_money_level_2());
+                                        instance.setRedCount(game_info.getMake_money_level_3());
                                         instance.setStepCount(game_info.getMake_money_rate());
                                         HomeInfoEntity.DataBean.AutoInfoBean auto_info = game_info.getAuto_info();
                                         instance.setLastCheckTime(auto_info.getAuto_client_clock());
@@ -487,7 +487,7 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
      */
     private void newGuide(boolean isRefreshHome) {
         if (instance.getPendingCount() == 0) {
-            DialogHelper.showNewGuideDialog(getActivity(), new DialogHelper.DatingSelectListener() {
+            DialogHelper.showNewUserDialog(getActivity(), new DialogHelper.DatingSelectListener() {
                 @Override
                 public void onDatingSelected(DatingEntity.DataDTO selectedDating) {
                     //埋点新手引导
@@ -661,7 +661,7 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
                 if (ClickFilter.isFastClick(v.getId())) {
                     return;
                 }
-                DialogHelper2.loginDialog(getActivity(), binding.tvName.getText().toString(), currentInfoImg);
+                DialogHelper2.showGirlInfoDialog(getActivity(), binding.tvName.getText().toString(), currentInfoImg);
                 break;
             case R.id.view_click:
                 if (up) {
@@ -824,7 +824,7 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
                     }
 
                     @Override
-                    public void onAdLevelUp(AdMakeEntity.DataBean.LevelInfoBean levelInfo) {
+                    public void onLevelUp(AdMakeEntity.DataBean.LevelInfoBean levelInfo) {
                         setLevelInfo(levelInfo.getLevel(), levelInfo.getExp(), 0, levelInfo.getLimit(), levelInfo.getClient_exp_level(),
                                 levelInfo.getClint_up_exp(), levelInfo.getClient_exp_level_cost_coin(), levelInfo.getLevel_cost_coin(), levelInfo.getDating_level());
                     }
@@ -1209,7 +1209,7 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
 
     private void checkNewRedCash(int newerCashReward, final CompleteCallback completeCallback) {
         if (newerCashReward > 0) {
-            com.dalnora.pack.account.AccountManager.getInstance().addNewerCashReward(newerCashReward, true);
+            com.dalnora.pack.account.AccountManager.getInstance().addCashBalance(newerCashReward, true);
             binding.viewClick.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -1241,7 +1241,7 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
         redWithGuide = NewbieGuide.with(getActivity())
                 .setLabel("redWithGuide").alwaysShow(true)
                 .addGuidePage(GuidePage.newInstance()
-                        .addHighLightWithOptions(binding.titleView.titleBinding.rlRedCash, HighLight.Shape.ROUND_RECTANGLE, 0, 0, guideConfig)
+                        .addHighLightWithOptions(binding.titleView.binding.rlRedCash, HighLight.Shape.ROUND_RECTANGLE, 0, 0, guideConfig)
                         .setEverywhereCancelable(false)
                         .setLayoutRes(R.layout.answer_guide_layout)
                         .setOnLayoutInflatedListener(new OnLayoutInflatedListener() {
@@ -1451,7 +1451,7 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
             }
 
             @Override
-            public void onVideoReward(boolean hasVideo) {
+            public void onReward(boolean hasVideo) {
                 up = false;
                 AdRewardUtils.AdRewardCallback adRewardCallback = new AdRewardUtils.AdRewardCallback() {
                     @Override
@@ -1670,7 +1670,7 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
                             public void run() {
                                 if (binding != null) {
                                     int[] wxLocation = new int[2];
-                                    TitleViewBinding titleBinding = binding.titleView.titleBinding;
+                                    TitleViewBinding titleBinding = binding.titleView.binding;
                                     if (titleBinding != null) {
                                         titleBinding.tvWxCash.getLocationOnScreen(wxLocation);
                                         binding.tvWxAnimation.setX(wxLocation[0] + DensityUtils.dpToPx(getActivity(), 10f));
@@ -1711,7 +1711,7 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
                             public void run() {
                                 if (binding != null) {
                                     int[] wxLocation = new int[2];
-                                    TitleViewBinding titleBinding = binding.titleView.titleBinding;
+                                    TitleViewBinding titleBinding = binding.titleView.binding;
                                     if (titleBinding != null) {
                                         titleBinding.tvRedCash.getLocationOnScreen(wxLocation);
                                         binding.tvRedAnimation.setX(wxLocation[0] + DensityUtils.dpToPx(getActivity(), 10f));

@@ -12,7 +12,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import com.airbnb.lottie.LottieDrawable;
-import com.app.hubert.guide.u3b94.u114d_2;
+import com.app.hubert.guide.core.Controller;
 import com.appbox.baseutils.ActivityStack;
 import com.appbox.baseutils.AesUtils;
 import com.appbox.baseutils.ClickFilter;
@@ -37,7 +37,6 @@ import com.dalnora.pack.fragment.main.entity.MyMakeMoneyListEntity;
 import com.dalnora.pack.utils.AdRewardUtils;
 import com.dalnora.pack.utils.AnimationHelper;
 import com.dalnora.pack.utils.DensityUtils;
-import com.dalnora.pack.utils.MoneyFormatter;
 import com.dalnora.pack.utils.NumberFormatUtils;
 import com.dalnora.pack.utils.TouchFeedbackHelper;
 import com.google.gson.Gson;
@@ -619,7 +618,7 @@ public class MakeMoneyActivity extends AppBaseActivity implements View.OnClickLi
                             return;
                         }
                         int[] location = new int[2];
-                        TitleViewBinding titleView = binding.titleView.titleBinding;
+                        TitleViewBinding titleView = binding.titleView.binding;
                         if(titleView != null){
                             titleView.ivWxIcon.getLocationOnScreen(location);//获取当前位置坐标
                             binding.tvWxAnimation.setX(location[0]+  titleView.ivWxIcon.getWidth());
@@ -627,7 +626,7 @@ public class MakeMoneyActivity extends AppBaseActivity implements View.OnClickLi
                             // 启动动画
                             binding.tvWxAnimation.startAnimation(moneyAnimation);
                             double fundDouble = Double.parseDouble(fund);
-                            String fundDeal = MoneyFormatter.format(fundDouble);
+                            String fundDeal = NumberFormatUtils.formatDecimalTrimmed(fundDouble);
                             binding.tvWxAnimation.setText("+"+fundDeal + "元");
                             binding.tvWxAnimation.setVisibility(View.VISIBLE);
                         }
@@ -662,7 +661,7 @@ public class MakeMoneyActivity extends AppBaseActivity implements View.OnClickLi
                             return;
                         }
                         int[] location = new int[2];
-                        TitleViewBinding titleView = binding.titleView.titleBinding;
+                        TitleViewBinding titleView = binding.titleView.binding;
                         if(titleView != null){
                             titleView.ivRedIcon.getLocationOnScreen(location);//获取当前位置坐标
                             binding.tvRedAnimation.setX(location[0]+  titleView.ivWxIcon.getWidth());
@@ -670,7 +669,7 @@ public class MakeMoneyActivity extends AppBaseActivity implements View.OnClickLi
                             // 启动动画
                             binding.tvRedAnimation.startAnimation(moneyAnimation);
                             double fundDouble = Double.parseDouble(cash);
-                            String fundDeal = MoneyFormatter.format(fundDouble);
+                            String fundDeal = NumberFormatUtils.formatDecimalTrimmed(fundDouble);
                             binding.tvRedAnimation.setText("+"+fundDeal + "元");
                             binding.tvRedAnimation.setVisibility(View.VISIBLE);
                         }
@@ -763,7 +762,7 @@ public class MakeMoneyActivity extends AppBaseActivity implements View.OnClickLi
         });
     }
 
-    private u114d_2 userGuide;
+    private Controller userGuide;
     private void updateGuide(int step){
         // 更新引导步骤
         AccountManager.getInstance().setPendingCount(step);

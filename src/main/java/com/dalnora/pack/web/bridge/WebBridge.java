@@ -511,4 +511,12 @@ public class WebBridge {
         });
     }
 
+    /** The page's title bar, which the page may show or hide and ask to follow the account. */
+    public interface TitleBarCallback {
+        void setTitleImageVisible(boolean visible);
+
+        void registerUserInfoListener();
+
+        void unRegisterUserInfoListener();
+    }
 }

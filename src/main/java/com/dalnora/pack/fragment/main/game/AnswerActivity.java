@@ -27,14 +27,13 @@ import com.dalnora.pack.config.RemoteConfig;
 import com.dalnora.pack.databinding.ActivityAnswerBinding;
 import com.dalnora.pack.databinding.TitleViewBinding;
 import com.dalnora.pack.dialog.DialogHelper;
-import com.dalnora.pack.dialog.LuckyDialog;
+import com.dalnora.pack.dialog.DialogHelper2;
 import com.dalnora.pack.fragment.main.entity.AdMakeEntity;
 import com.dalnora.pack.fragment.main.game.entity.GetQuestionEntity;
 import com.dalnora.pack.fragment.main.game.entity.SubmitAnswerEntity;
 import com.dalnora.pack.message.ControlVideoMessageEvent;
 import com.dalnora.pack.utils.AdRewardUtils;
 import com.dalnora.pack.utils.DensityUtils;
-import com.dalnora.pack.utils.MoneyFormatter;
 import com.dalnora.pack.utils.NumberFormatUtils;
 import com.dalnora.pack.utils.TouchFeedbackHelper;
 import com.google.gson.Gson;
@@ -308,7 +307,7 @@ public class AnswerActivity extends AppBaseActivity implements View.OnClickListe
     }
 
     private void showLucky(double show_fund, double only_fund, boolean forceVideo) {
-        DialogHelper.showLuckyDialog(AnswerActivity.this, show_fund, only_fund, forceVideo, new LuckyDialog.ActionListener() {
+        DialogHelper.showLuckyDialog(AnswerActivity.this, show_fund, only_fund, forceVideo, new DialogHelper2.ActionListener() {
             @Override
             public void onActionWithFlag(boolean forceVideo) {
                 AdRewardUtils.showRewardAd(AnswerActivity.this, "dt_lucky", null, "看完视频<br><font color='#FF3737'>领大量奖励</font>", new AdRewardUtils.AdRewardCallback() {
@@ -373,7 +372,7 @@ public class AnswerActivity extends AppBaseActivity implements View.OnClickListe
     private void initView() {
         musicPlayer = MusicPlayer.getInstance();
         binding.tvTopCoin.setText(NumberFormatUtils.formatCount(instance.getCoinBalance()));
-        AccountManager.getInstance().requestAccountInfo();
+        AccountManager.getInstance().getPageType();
         TouchFeedbackHelper.attachClickFeedback(binding.ivBack);
         binding.ivBack.setOnClickListener(this);
         moneyAnimation = AnimationUtils.loadAnimation(this, R.anim.cash_up_anim);
@@ -455,14 +454,14 @@ public class AnswerActivity extends AppBaseActivity implements View.OnClickListe
                             return;
                         }
                         int[] location = new int[2];
-                        TitleViewBinding titleViewBinding = binding.titleView.titleBinding;
+                        TitleViewBinding titleViewBinding = binding.titleView.binding;
                         if (titleViewBinding != null) {
                             titleViewBinding.ivWxIcon.getLocationOnScreen(location);
                             AnswerActivity.this.binding.tvWxAnimation.setX(location[0] + titleViewBinding.ivWxIcon.getWidth());
                             AnswerActivity.this.binding.tvWxAnimation.setY(location[1] + DensityUtils.dpToPx(AnswerActivity.this, 2));
                             AnswerActivity.this.binding.tvWxAnimation.startAnimation(moneyAnimation);
                             double amount = Double.parseDouble(rewardAmount);
-                            AnswerActivity.this.binding.tvWxAnimation.setText("+" + MoneyFormatter.format(amount) + "元");
+                            AnswerActivity.this.binding.tvWxAnimation.setText("+" + NumberFormatUtils.formatDecimalTrimmed(amount) + "元");
                             AnswerActivity.this.binding.tvWxAnimation.setVisibility(View.VISIBLE);
                         }
                     }
@@ -494,14 +493,14 @@ public class AnswerActivity extends AppBaseActivity implements View.OnClickListe
                             return;
                         }
                         int[] location = new int[2];
-                        TitleViewBinding titleViewBinding = binding.titleView.titleBinding;
+                        TitleViewBinding titleViewBinding = binding.titleView.binding;
                         if (titleViewBinding != null) {
                             titleViewBinding.ivRedIcon.getLocationOnScreen(location);
                             AnswerActivity.this.binding.tvRedAnimation.setX(location[0] + titleViewBinding.ivWxIcon.getWidth());
                             AnswerActivity.this.binding.tvRedAnimation.setY(location[1] + DensityUtils.dpToPx(AnswerActivity.this, 2));
                             AnswerActivity.this.binding.tvRedAnimation.startAnimation(moneyAnimation);
                             double amount = Double.parseDouble(amountText);
-                            AnswerActivity.this.binding.tvRedAnimation.setText("+" + MoneyFormatter.format(amount) + "元");
+                            AnswerActivity.this.binding.tvRedAnimation.setText("+" + NumberFormatUtils.formatDecimalTrimmed(amount) + "元");
                             AnswerActivity.this.binding.tvRedAnimation.setVisibility(View.VISIBLE);
                         }
                     }

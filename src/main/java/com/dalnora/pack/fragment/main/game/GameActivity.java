@@ -28,12 +28,11 @@ import com.dalnora.pack.config.RemoteConfig;
 import com.dalnora.pack.databinding.ActivityGameBinding;
 import com.dalnora.pack.databinding.TitleViewBinding;
 import com.dalnora.pack.dialog.DialogHelper;
-import com.dalnora.pack.dialog.LuckyDialog;
+import com.dalnora.pack.dialog.DialogHelper2;
 import com.dalnora.pack.fragment.main.entity.AdMakeEntity;
 import com.dalnora.pack.fragment.main.entity.MyMakeMoneyListEntity;
 import com.dalnora.pack.utils.AdRewardUtils;
 import com.dalnora.pack.utils.DensityUtils;
-import com.dalnora.pack.utils.MoneyFormatter;
 import com.dalnora.pack.utils.NumberFormatUtils;
 import com.dalnora.pack.utils.TouchFeedbackHelper;
 import com.dalnora.pack.web.bridge.WebBridge;
@@ -145,12 +144,12 @@ public class GameActivity extends AppBaseActivity implements View.OnClickListene
         mWebView.loadUrl("https://game.example/build/web-mobile/index.html");
         WebBridge mJSHandler = new WebBridge(this,mWebView, new WebBridge.WebJsBridgeListener() {
             @Override
-            public void onRefresh() {
+            public void onGameInit() {
                 getGameData();
             }
 
             @Override
-            public void onMakeMoney() {
+            public void onSubmitGame() {
                 makeList.add(new MyMakeMoneyListEntity(oneCoin, "client"));
                 instance.addCoinBalance(oneCoin, false);
                 if (makeList.size() >= 10) {
@@ -159,7 +158,7 @@ public class GameActivity extends AppBaseActivity implements View.OnClickListene
             }
 
             @Override
-            public void onLuckyReward(String rewardCoin, int fundReward, int cashReward, boolean isAdShow) {
+            public void onGameReward(String rewardCoin, int fundReward, int cashReward, boolean isAdShow) {
                 int amount = Integer.parseInt(rewardCoin) / 1000;
                 makeList.add(new MyMakeMoneyListEntity(oneCoin * amount / 2, "client"));
                 makeMoney();
@@ -217,7 +216,7 @@ public class GameActivity extends AppBaseActivity implements View.OnClickListene
     }
 
     private void showLucky(int fundReward, int cashReward, boolean isAdShow) {
-        DialogHelper.showLuckyDialog(this, fundReward, cashReward, isAdShow, new LuckyDialog.ActionListener() {
+        DialogHelper.showLuckyDialog(this, fundReward, cashReward, isAdShow, new DialogHelper2.ActionListener() {
             @Override
             public void onActionWithFlag(boolean isAdFailed) {
                 AdRewardUtils.showRewardAd(GameActivity.this, "bz_lucky", null, "看完视频<br><font color='#FF3737'>领大量奖励</font>", new AdRewardUtils.AdRewardCallback() {
@@ -380,7 +379,7 @@ public class GameActivity extends AppBaseActivity implements View.OnClickListene
                         binding.tvWxAnimation.setY(location[1] + DensityUtils.dpToPx(GameActivity.this, 2));
                         binding.tvWxAnimation.startAnimation(moneyAnimation);
                         double income = Double.parseDouble(money);
-                        binding.tvWxAnimation.setText("+" + MoneyFormatter.formatMoney(income) + "元");
+                        binding.tvWxAnimation.setText("+" + NumberFormatUtils.formatDecimalTrimmed(income) + "元");
                         binding.tvWxAnimation.setVisibility(View.VISIBLE);
                     }
                 }
@@ -426,7 +425,7 @@ public class GameActivity extends AppBaseActivity implements View.OnClickListene
                         binding.tvRedAnimation.setY(location[1] + DensityUtils.dpToPx(GameActivity.this, 2));
                         binding.tvRedAnimation.startAnimation(moneyAnimation);
                         double income = Double.parseDouble(finalMoney);
-                        binding.tvRedAnimation.setText("+" + MoneyFormatter.formatMoney(income) + "元");
+                        binding.tvRedAnimation.setText("+" + NumberFormatUtils.formatDecimalTrimmed(income) + "元");
                         binding.tvRedAnimation.setVisibility(View.VISIBLE);
                     }
                 }

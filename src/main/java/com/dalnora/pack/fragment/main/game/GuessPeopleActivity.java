@@ -32,7 +32,7 @@ import com.dalnora.pack.config.RemoteConfig;
 import com.dalnora.pack.databinding.ActivityGuessPeopleBinding;
 import com.dalnora.pack.databinding.TitleViewBinding;
 import com.dalnora.pack.dialog.DialogHelper;
-import com.dalnora.pack.dialog.LuckyDialog;
+import com.dalnora.pack.dialog.DialogHelper2;
 import com.dalnora.pack.fragment.main.entity.AdMakeEntity;
 import com.dalnora.pack.fragment.main.game.entity.GetQuestionEntity;
 import com.dalnora.pack.fragment.main.game.entity.SubmitAnswerEntity;
@@ -40,7 +40,6 @@ import com.dalnora.pack.message.ControlVideoMessageEvent;
 import com.dalnora.pack.utils.AdRewardUtils;
 import com.dalnora.pack.utils.DensityUtils;
 import com.dalnora.pack.utils.JZIjkMediaPlayer;
-import com.dalnora.pack.utils.MoneyFormatter;
 import com.dalnora.pack.utils.NumberFormatUtils;
 import com.dalnora.pack.utils.TouchFeedbackHelper;
 import com.dalnora.pack.utils.VideoPreloader;
@@ -221,7 +220,7 @@ public class GuessPeopleActivity extends AppBaseActivity implements View.OnClick
 
     private void toAnswerVideo(String cover, String playUrl, String nextCover, String nextPlayUrl) {
         mNextCover = nextCover;
-        VideoPreloader.getInstance().preload(BaseApplication.getInstance().getProxy(nextPlayUrl));
+        VideoPreloader.getInstance().preload(BaseApplication.getProxy().getProxyUrl(nextPlayUrl));
 
         if (isFirstStart) {
             isFirstStart = false;
@@ -341,7 +340,7 @@ public class GuessPeopleActivity extends AppBaseActivity implements View.OnClick
     }
 
     private void showLucky(double showFund, double onlyFund, boolean forceVideo) {
-        DialogHelper.showLuckyDialog(GuessPeopleActivity.this, showFund, onlyFund, forceVideo, new LuckyDialog.ActionListener() {
+        DialogHelper.showLuckyDialog(GuessPeopleActivity.this, showFund, onlyFund, forceVideo, new DialogHelper2.ActionListener() {
             @Override
             public void onActionWithFlag(boolean closeScene) {    //看视频领取
                 AdRewardUtils.showRewardAd(GuessPeopleActivity.this, "tss_lucky", null, "看完视频<br><font color='#FF3737'>领大量奖励</font>", new AdRewardUtils.AdRewardCallback() {
@@ -486,14 +485,14 @@ public class GuessPeopleActivity extends AppBaseActivity implements View.OnClick
                         return;
                     }
                     int[] location = new int[2];
-                    TitleViewBinding vb = binding.titleView.titleBinding;
+                    TitleViewBinding vb = binding.titleView.binding;
                     if (vb != null) {
                         vb.ivWxIcon.getLocationOnScreen(location);
                         binding.tvWxAnimation.setX(location[0] + vb.ivWxIcon.getWidth());
                         binding.tvWxAnimation.setY(location[1] + DensityUtils.dpToPx(GuessPeopleActivity.this, 2.0F));
                         binding.tvWxAnimation.startAnimation(GuessPeopleActivity.this.moneyAnimation);
                         double fee = Double.parseDouble(wx);
-                        binding.tvWxAnimation.setText("+" + MoneyFormatter.formatMoney(fee) + "元");
+                        binding.tvWxAnimation.setText("+" + NumberFormatUtils.formatDecimalTrimmed(fee) + "元");
                         binding.tvWxAnimation.setVisibility(View.VISIBLE);
                     }
                 }
@@ -533,14 +532,14 @@ public class GuessPeopleActivity extends AppBaseActivity implements View.OnClick
                         return;
                     }
                     int[] location = new int[2];
-                    TitleViewBinding vb = binding.titleView.titleBinding;
+                    TitleViewBinding vb = binding.titleView.binding;
                     if (vb != null) {
                         vb.ivRedIcon.getLocationOnScreen(location);
                         binding.tvRedAnimation.setX(location[0] + vb.ivWxIcon.getWidth());
                         binding.tvRedAnimation.setY(location[1] + DensityUtils.dpToPx(GuessPeopleActivity.this, 2.0F));
                         binding.tvRedAnimation.startAnimation(GuessPeopleActivity.this.moneyAnimation);
                         double fee = Double.parseDouble(finalRed);
-                        binding.tvRedAnimation.setText("+" + MoneyFormatter.formatMoney(fee) + "元");
+                        binding.tvRedAnimation.setText("+" + NumberFormatUtils.formatDecimalTrimmed(fee) + "元");
                         binding.tvRedAnimation.setVisibility(View.VISIBLE);
                     }
                 }

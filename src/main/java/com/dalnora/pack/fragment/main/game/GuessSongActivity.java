@@ -28,14 +28,13 @@ import com.dalnora.pack.config.RemoteConfig;
 import com.dalnora.pack.databinding.ActivityGuessSongBinding;
 import com.dalnora.pack.databinding.TitleViewBinding;
 import com.dalnora.pack.dialog.DialogHelper;
-import com.dalnora.pack.dialog.LuckyDialog;
+import com.dalnora.pack.dialog.DialogHelper2;
 import com.dalnora.pack.fragment.main.entity.AdMakeEntity;
 import com.dalnora.pack.fragment.main.game.entity.GetQuestionEntity;
 import com.dalnora.pack.fragment.main.game.entity.SubmitAnswerEntity;
 import com.dalnora.pack.message.ControlVideoMessageEvent;
 import com.dalnora.pack.utils.AdRewardUtils;
 import com.dalnora.pack.utils.DensityUtils;
-import com.dalnora.pack.utils.MoneyFormatter;
 import com.dalnora.pack.utils.NumberFormatUtils;
 import com.dalnora.pack.utils.TouchFeedbackHelper;
 import com.google.gson.Gson;
@@ -342,7 +341,7 @@ public class GuessSongActivity extends AppBaseActivity implements View.OnClickLi
     }
 
     private void showLucky(double showFund, double onlyFund, boolean isForceVideo){
-        DialogHelper.showLuckyDialog(this, showFund, onlyFund, isForceVideo, new LuckyDialog.ActionListener() {
+        DialogHelper.showLuckyDialog(this, showFund, onlyFund, isForceVideo, new DialogHelper2.ActionListener() {
             @Override
             public void onActionWithFlag(boolean hasVideo) {
                 AdRewardUtils.showRewardAd(GuessSongActivity.this, "xqk_lucky", null,
@@ -516,7 +515,7 @@ public class GuessSongActivity extends AppBaseActivity implements View.OnClickLi
                     }
 
                     int[] location = new int[2];
-                    TitleViewBinding titleViewBinding = binding.titleView.titleViewBinding;
+                    TitleViewBinding titleViewBinding = binding.titleView.binding;
                     if(titleViewBinding!=null){
                         titleViewBinding.ivWxIcon.getLocationOnScreen(location);
                         binding.tvWxAnimation.setX(location[0] + titleViewBinding.ivWxIcon.getWidth());
@@ -524,7 +523,7 @@ public class GuessSongActivity extends AppBaseActivity implements View.OnClickLi
 
                         binding.tvWxAnimation.startAnimation(moneyAnimation);
                         double parseDouble1 = Double.parseDouble(fundBalance);
-                        binding.tvWxAnimation.setText("+" + MoneyFormatter.format(parseDouble1) + "元");
+                        binding.tvWxAnimation.setText("+" + NumberFormatUtils.formatDecimalTrimmed(parseDouble1) + "元");
                         binding.tvWxAnimation.setVisibility(View.VISIBLE);
                     }
                 }
@@ -568,7 +567,7 @@ public class GuessSongActivity extends AppBaseActivity implements View.OnClickLi
                     }
 
                     int[] location = new int[2];
-                    TitleViewBinding titleViewBinding = binding.titleView.titleViewBinding;
+                    TitleViewBinding titleViewBinding = binding.titleView.binding;
                     if(titleViewBinding!=null){
                         titleViewBinding.ivRedIcon.getLocationOnScreen(location);
                         binding.tvRedAnimation.setX(location[0] + titleViewBinding.ivWxIcon.getWidth());
@@ -577,7 +576,7 @@ public class GuessSongActivity extends AppBaseActivity implements View.OnClickLi
                         binding.tvRedAnimation.startAnimation(moneyAnimation);
 
                         double parseDouble1 = Double.parseDouble(finalCashBalance);
-                        binding.tvRedAnimation.setText("+" + MoneyFormatter.format(parseDouble1) + "元");
+                        binding.tvRedAnimation.setText("+" + NumberFormatUtils.formatDecimalTrimmed(parseDouble1) + "元");
                         binding.tvRedAnimation.setVisibility(View.VISIBLE);
                     }
 

@@ -1,0 +1,14 @@
+// Stand-in for the appbox baseutils SDK's permission annotation PermissionDeniedForever: marks the method called when the request code's permissions are denied with "never ask again" (PermissionHelper).
+package com.appbox.baseutils.permission.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface PermissionDeniedForever {
+    /** The request code. */
+    int value();
+}
