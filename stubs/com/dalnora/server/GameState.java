@@ -750,7 +750,7 @@ public class GameState {
         }
         return ok(o("fund", rFund, "coin", rCoin, "pop_lucky", lucky, "force_video", false,
                 "game_info", o("lucky_limit", luckyLimit, "lucky_value", shown, "is_right", right, "total_correct", totalCorrect),
-                "lucky_show_reward", o("show_fund", (double) offerShowFund, "only_fund", (double) offerOnlyFund, "show_cash", 0.0),
+                "lucky_show_reward", o("show_fund", lucky ? offerShowFund : 0.0, "only_fund", lucky ? offerOnlyFund : 0.0, "show_cash", 0.0),
                 "bubble_info", bubble()));
     }
 

@@ -1,0 +1,111 @@
+package com.dalnora.pack;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.appbox.retrofithttp.RetrofitHttpManager;
+import com.dalnora.server.GameServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** Starts the stand-in game server, points the HTTP stand-in at it, and starts the app as a phone would. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    protected GameServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        resetSingletons();
+        // Every sound and video the app plays is a playable one-second clip here.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        server = new GameServer().start();
+        RetrofitHttpManager.setHostOverride(server.hostPort());
+    }
+
+    @After
+    public void stopServer() {
+        RetrofitHttpManager.setHostOverride(null);
+        server.stop();
+    }
+
+    /** The app's singletons live in statics, which outlive one test in Robolectric's sandbox. */
+    private static void resetSingletons() throws Exception {
+        Field instance = com.dalnora.pack.account.AccountManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        HomeActivity.isAdInit = false;
+    }
+
+    /** Runs the main looper (and the clock, by small steps) until the condition holds. */
+    protected static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    /** The launcher activity, started as the launcher starts it. */
+    protected ActivityController<WelcomeActivity> launch() {
+        return Robolectric.buildActivity(WelcomeActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+    }
+
+    /** Follows the activity that the given one started, as Android would. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T follow(Activity from, Class<T> type) {
+        Intent[] next = new Intent[1];
+        waitFor(type.getSimpleName() + " to be started",
+                () -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        Intent intent = next[0];
+        if (!intent.getComponent().getClassName().equals(type.getName())) {
+            fail("started " + intent.getComponent() + " instead of " + type.getName());
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** First run: agrees to the privacy terms and follows the start to the home screen. */
+    protected HomeActivity startToHome() {
+        WelcomeActivity welcome = launch().get();
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        if (privacy != null && privacy.isShowing()) {
+            click(privacy.findViewById(R.id.tv_ok));
+        }
+        return follow(welcome, HomeActivity.class);
+    }
+
+    protected static void click(View view) {
+        if (view == null) {
+            fail("no such view");
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

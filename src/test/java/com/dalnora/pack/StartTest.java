@@ -1,0 +1,99 @@
+package com.dalnora.pack;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.appbox.baseutils.SpUtils;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+public class StartTest extends AppTestBase {
+
+    private static String text(HomeActivity home, int id) {
+        return ((TextView) home.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void firstRunAgreesToPrivacyThenShowsTheServersHome() {
+        server.state.coin = 1234;
+        HomeActivity home = startToHome();
+
+        assertFalse(SpUtils.getBoolean("is_first_enter", true));
+        waitFor("the home screen's data", () -> text(home, R.id.tv_name).equals(server.state.lead().name));
+        assertEquals("1234", text(home, R.id.tv_coin));
+        assertEquals("Lv." + server.state.lead().level + " ", text(home, R.id.tv_level));
+        assertTrue(HomeActivity.isAdInit);
+        assertEquals(1, server.requests("/login/auto_submit").size());
+    }
+
+    @Test
+    public void cancellingThePrivacyDialogLeavesTheApp() {
+        WelcomeActivity welcome = launch().get();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel));
+
+        assertTrue(welcome.isFinishing());
+        assertNull(shadowOf(welcome).getNextStartedActivity());
+        assertTrue(SpUtils.getBoolean("is_first_enter", true));
+    }
+
+    @Test
+    public void aSecondRunGoesStraightHome() {
+        startToHome();
+        Dialog before = ShadowDialog.getLatestDialog();
+
+        WelcomeActivity again = launch().get();
+        assertTrue(ShadowDialog.getLatestDialog() == before);
+        follow(again, HomeActivity.class);
+    }
+
+    @Test
+    public void theConfigsNoticeIsShown() {
+        server.noticeContent = "今晚十点停服维护";
+        startToHome();
+
+        waitFor("the notice", () -> ShadowDialog.getShownDialogs().stream()
+                .anyMatch(dialog -> dialog.isShowing() && containsText(dialog, "今晚十点停服维护")));
+    }
+
+    @Test
+    public void backTwiceSendsTheAppHome() {
+        HomeActivity home = startToHome();
+        waitFor("the home screen", () -> !text(home, R.id.tv_name).isEmpty());
+
+        home.onBackPressed();
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(home).getNextStartedActivity());
+
+        home.onBackPressed();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertTrue(next.hasCategory(Intent.CATEGORY_HOME));
+    }
+
+    static boolean containsText(Dialog dialog, String text) {
+        return containsText(dialog.getWindow().getDecorView(), text);
+    }
+
+    static boolean containsText(android.view.View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (containsText(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
