@@ -108,4 +108,15 @@ public abstract class AppTestBase {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /**
+     * Gives the player the surface a phone's display would (Robolectric draws none) so that its
+     * clip plays; the clip then runs to its end as the looper's clock moves.
+     */
+    protected static void showSurface(View player) {
+        cn.jzvd.Jzvd jzvd = (cn.jzvd.Jzvd) player;
+        waitFor("the player's engine", () -> jzvd.mediaInterface != null);
+        jzvd.mediaInterface.onSurfaceTextureAvailable(new android.graphics.SurfaceTexture(0), 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }

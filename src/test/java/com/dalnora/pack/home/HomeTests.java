@@ -1,0 +1,73 @@
+package com.dalnora.pack.home;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dalnora.pack.AppTestBase;
+import com.dalnora.pack.HomeActivity;
+import com.dalnora.pack.R;
+
+import org.robolectric.shadows.ShadowDialog;
+
+/** What the home-screen tests share: the home screen with the server's data, its dialogs, the guide overlay. */
+abstract class HomeTests extends AppTestBase {
+
+    /** Starts the app to the home screen and waits until it shows the server's data. */
+    protected HomeActivity home() {
+        HomeActivity home = startToHome();
+        waitFor("the home screen's data", () -> !text(home.findViewById(R.id.tv_name)).isEmpty());
+        return home;
+    }
+
+    protected static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    /** The newest dialog on screen that holds the view with this id. */
+    protected static Dialog dialogWith(int id) {
+        Dialog[] found = new Dialog[1];
+        waitFor("a dialog with " + id, () -> {
+            found[0] = null;
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(id) != null) {
+                    found[0] = d;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** Taps the middle of the highlighted view through the guide overlay that covers the page. */
+    protected static void tapGuide(Activity activity, View target) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View[] overlay = new View[1];
+        waitFor("the guide overlay", () -> {
+            View last = content.getChildAt(content.getChildCount() - 1);
+            overlay[0] = last.getClass().getSimpleName().equals("GuideLayout") ? last : null;
+            return overlay[0] != null;
+        });
+        int[] o = new int[2];
+        int[] t = new int[2];
+        overlay[0].getLocationOnScreen(o);
+        target.getLocationOnScreen(t);
+        float x = t[0] - o[0] + target.getWidth() / 2f;
+        float y = t[1] - o[1] + target.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        overlay[0].dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        overlay[0].dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        if (overlay[0].getParent() != null) {
+            fail("the guide overlay stayed");
+        }
+    }
+}
