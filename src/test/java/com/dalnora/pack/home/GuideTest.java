@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import com.dalnora.pack.HomeActivity;
 import com.dalnora.pack.R;
+import com.dalnora.server.GameState;
 
 import org.junit.Test;
 
@@ -38,4 +39,37 @@ public class GuideTest extends HomeTests {
         assertTrue(!newUser.isShowing());
         assertEquals(0.3, server.state.records.get(0).get("amount").getAsDouble(), 1e-9);
     }
+
+    @Test
+    public void theGuideLeadsFromTheFirstLevelToAffectionAndFreeCoins() {
+        server.state.guideStep = 1;
+        HomeActivity home = home();
+        View girl = home.findViewById(R.id.view_click);
+        for (int i = 0; i < 10; i++) {
+            click(girl);
+        }
+        tap(dialogWith(R.id.level_progress).findViewById(R.id.btn_confirm));
+        waitFor("guide step 2", () -> server.state.guideStep == 2);
+        tap(dialogWith(R.id.rl_with).findViewById(R.id.rl_ad_receive));
+
+        tapGuide(home, home.findViewById(R.id.iv_bottom_yc));
+        waitFor("guide step 3", () -> server.state.guideStep == 3);
+        Dialog yc = dialogWith(R.id.tv_yc_level);
+        click(yc.findViewById(R.id.rl_coin));
+        waitFor("guide step 4", () -> server.state.guideStep == 4);
+        assertEquals(2, server.state.lead().yc);
+        click(yc.findViewById(R.id.iv_close));
+
+        tapGuide(home, home.findViewById(R.id.iv_free_coin));
+        waitFor("guide step 5", () -> server.state.guideStep == 5);
+        Dialog free = dialogWith(R.id.lin_ad);
+        assertEquals(View.GONE, free.findViewById(R.id.iv_ad).getVisibility());
+        long before = server.state.coin;
+        click(free.findViewById(R.id.rl_ad));
+        waitFor("guide step 6", () -> server.state.guideStep == 6);
+        waitFor("the guide's coins", () -> server.state.coin == before + GameState.GUIDE_COIN + 20);
+        assertTrue(server.requests("/game/show_ad").isEmpty());
+        waitFor("the coins shown", () -> text(home.findViewById(R.id.tv_coin)).equals(String.valueOf(server.state.coin)));
+    }
 }
+

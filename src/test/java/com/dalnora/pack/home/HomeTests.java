@@ -32,6 +32,12 @@ abstract class HomeTests extends AppTestBase {
         return ((TextView) view).getText().toString();
     }
 
+    /** Clicks the view once it is on screen, as a user would. */
+    protected static void tap(View view) {
+        waitFor("the view to show", view::isShown);
+        click(view);
+    }
+
     /** The newest dialog on screen that holds the view with this id. */
     protected static Dialog dialogWith(int id) {
         Dialog[] found = new Dialog[1];
