@@ -1001,7 +1001,7 @@ public class DialogHelper {
                                     List<PhotoEntity.DataDTO.VideosListDTO> datas = data.getVideosList();
                                     int get = 0;
                                     for (int i = 0; i < datas.size(); i++) {
-                                        if (datas.get(i).getValue() == 1) {
+                                        if (datas.get(i).getStatus() == 1) {
                                             get++;
                                         }
                                     }
