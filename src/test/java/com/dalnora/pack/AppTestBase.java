@@ -52,6 +52,9 @@ public abstract class AppTestBase {
         instance.setAccessible(true);
         instance.set(null, null);
         HomeActivity.isAdInit = false;
+        Field clicks = com.appbox.baseutils.ClickFilter.class.getDeclaredField("lastClicks");
+        clicks.setAccessible(true);
+        ((java.util.Map<?, ?>) clicks.get(null)).clear();
     }
 
     /** Runs the main looper (and the clock, by small steps) until the condition holds. */

@@ -8,6 +8,7 @@ import com.appbox.baseutils.ErrorReporter;
 import com.appbox.retrofithttp.RetrofitHttpManager;
 import com.appbox.retrofithttp.callback.SimpleCallBack;
 import com.appbox.retrofithttp.exception.ApiException;
+import com.dalnora.pack.account.AccountManager;
 import com.dalnora.pack.config.RemoteConfig;
 import com.dalnora.pack.dialog.DialogHelper2;
 import com.google.gson.Gson;
@@ -19,8 +20,8 @@ import java.util.Map;
 
 /**
  * Withdraws one extract (type "fund_extract" to WeChat, "cash_extract" from the red packets)
- * through extract/withdraw. On success the callback gets data.amount, the yuan credited; a
- * refusal shows the server's message.
+ * through extract/withdraw. On success the balances take the server's fund_balance and
+ * cash_balance and the callback gets data.amount, the yuan credited; a refusal shows the server's message.
  */
 public class WithdrawManager {
 
@@ -41,10 +42,14 @@ public class WithdrawManager {
                         try {
                             JSONObject object = new JSONObject(s);
                             if (object.optInt("code") == 1) {
+                                JSONObject data = object.getJSONObject("data");
+                                AccountManager account = AccountManager.getInstance();
+                                account.addFundBalance(data.optDouble("fund_balance", account.getFundBalance()) - account.getFundBalance(), false);
+                                account.setCashBalance(data.optDouble("cash_balance", account.getCashBalance()));
                                 if (activity.isFinishing() || activity.isDestroyed()) {
                                     return;
                                 }
-                                callback.onWithdrawn(object.getJSONObject("data").getDouble("amount"));
+                                callback.onWithdrawn(data.getDouble("amount"));
                             } else if (!TextUtils.isEmpty(object.optString("message"))) {
                                 DialogHelper2.showToast(object.optString("message"));
                             }
