@@ -52,6 +52,16 @@ public abstract class AppTestBase {
         instance.setAccessible(true);
         instance.set(null, null);
         HomeActivity.isAdInit = false;
+        com.dalnora.pack.config.RemoteConfig.testFlag = false;
+        com.dalnora.pack.utils.YsdkUtils.initialized = false;
+        Field popup = com.dalnora.pack.utils.YsdkUtils.class.getDeclaredField("isPopupShowing");
+        popup.setAccessible(true);
+        popup.set(null, false);
+        com.tencent.ysdk.api.YSDKApi.setStandInMinor(false, 0);
+        // Keyed by view id and timed by the sandbox clock, which starts again with each test.
+        Field clicks = com.appbox.baseutils.ClickFilter.class.getDeclaredField("lastClicks");
+        clicks.setAccessible(true);
+        ((java.util.Map<?, ?>) clicks.get(null)).clear();
     }
 
     /** Runs the main looper (and the clock, by small steps) until the condition holds. */

@@ -26,6 +26,7 @@ import com.dalnora.pack.fragment.main.entity.AdMakeEntity;
 import com.dalnora.pack.fragment.main.entity.HomeInfoEntity;
 import com.dalnora.pack.fragment.video.entity.TitlePopEntity;
 import com.dalnora.pack.message.AccountEvent;
+import com.dalnora.pack.message.ControlVideoMessageEvent;
 import com.dalnora.pack.message.MessageEvent;
 import com.google.gson.Gson;
 import com.liquid.adx.sdk.AdTool;
@@ -365,6 +366,7 @@ public class AccountManager {
                                 notifyAccountChanged(false);
                                 wechatLogin = true;
                                 EventBus.getDefault().post(new AccountEvent(1));
+                                EventBus.getDefault().post(new ControlVideoMessageEvent(4));
                                 if (DialogHelper2.loginDialog != null) {
                                     DialogHelper2.loginDialog.dismiss();
                                 }

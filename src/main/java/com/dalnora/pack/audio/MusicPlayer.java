@@ -1,6 +1,5 @@
 package com.dalnora.pack.audio;
 
-import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -288,16 +287,6 @@ public class MusicPlayer implements MediaPlayer.OnBufferingUpdateListener, Media
             state = 0x05;
             player.pause();
         } catch (Exception e) {
-        }
-    }
-
-    /** 播放本地资源音频 */
-    public void play(Context context, int resId) {
-        try {
-            fileDescriptor = context.getResources().openRawResourceFd(resId);
-            playHandler.sendEmptyMessage(PLAY_LOOPER_FILE);
-        } catch (Exception e) {
-            e.printStackTrace();
         }
     }
 

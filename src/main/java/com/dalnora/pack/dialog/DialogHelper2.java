@@ -694,7 +694,6 @@ public class DialogHelper2 {
                 } else {
                     binding.ivSound.setBackgroundResource(R.drawable.open_barrage);
                     SpUtils.putBoolean("key_sound_status", true);
-                    MusicPlayer.getInstance().play(activity, R.raw.music_bg);
                 }
             }
         });
@@ -1392,7 +1391,7 @@ public class DialogHelper2 {
                                     try {
                                         JSONObject object = new JSONObject(s);
                                         if (object.optInt("code") == 1) {
-
+                                            dialog.dismiss();
                                             AccountManager.getInstance().logout(true);
                                             DialogHelper2.showWxLoginDialog((Activity) context, false, true);
                                         }

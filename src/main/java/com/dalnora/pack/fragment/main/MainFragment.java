@@ -39,6 +39,7 @@ import com.appbox.baseutils.ChannelUtils;
 import com.appbox.baseutils.ErrorReporter;
 import com.appbox.baseutils.ImageLoader;
 import com.appbox.baseutils.ClickFilter;
+import com.appbox.baseutils.SpUtils;
 import com.appbox.retrofithttp.GsonUtils;
 import com.appbox.retrofithttp.RetrofitHttpManager;
 import com.appbox.retrofithttp.callback.SimpleCallBack;
@@ -1766,7 +1767,7 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
     private boolean notShow = true;
 
     private void startMusicBg() {
-        if (mediaPlayerUtils != null && instance.getPendingCount() != 0) {
+        if (mediaPlayerUtils != null && instance.getPendingCount() != 0 && SpUtils.getBoolean("key_sound_status", true)) {
             mediaPlayerUtils.start();
         }
     }

@@ -16,6 +16,7 @@ import com.app.hubert.guide.core.Controller;
 import com.appbox.baseutils.ActivityStack;
 import com.appbox.baseutils.AesUtils;
 import com.appbox.baseutils.ClickFilter;
+import com.appbox.baseutils.SpUtils;
 import com.appbox.retrofithttp.GsonUtils;
 import com.appbox.retrofithttp.RetrofitHttpManager;
 import com.appbox.retrofithttp.callback.SimpleCallBack;
@@ -55,7 +56,7 @@ public class MakeMoneyActivity extends AppBaseActivity implements View.OnClickLi
     private String mName;
     private boolean isShow = true;
     private  void startMusicBg() {
-        if (mediaPlayerBg != null) {
+        if (mediaPlayerBg != null && SpUtils.getBoolean("key_sound_status", true)) {
             mediaPlayerBg.start();
         }
     }
