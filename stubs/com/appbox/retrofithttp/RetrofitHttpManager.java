@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import okhttp3.Dispatcher;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
@@ -68,7 +69,10 @@ public class RetrofitHttpManager {
 
     public static synchronized OkHttpClient client() {
         if (client == null) {
-            client = new OkHttpClient.Builder().cookieJar(CookieUtils.JAR).build();
+            // One request at a time, so that answers come back in the order the requests were sent.
+            Dispatcher dispatcher = new Dispatcher();
+            dispatcher.setMaxRequests(1);
+            client = new OkHttpClient.Builder().cookieJar(CookieUtils.JAR).dispatcher(dispatcher).build();
         }
         return client;
     }

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalnora.pack.AppTestBase;
 import com.dalnora.pack.HomeActivity;
 import com.dalnora.pack.R;
+import com.dalnora.pack.account.AccountManager;
 import com.dalnora.pack.audio.MusicPlayer;
 import com.dalnora.pack.config.RemoteConfig;
 import com.dalnora.pack.fragment.main.MainFragment;
@@ -126,6 +127,8 @@ public class SettingsTest extends AppTestBase {
         weChatAnswers("code-42");
         waitFor("the login dialog to close", () -> !login.isShowing());
         assertTrue(server.requests("/login/wechat_submit").get(0).data.toString().contains("code-42"));
+        waitFor("the home data of the WeChat user", () -> ("微信用户" + server.state.userId)
+                .equals(AccountManager.getInstance().getUserInfo().getUser_name()));
         Dialog settings = settings(home);
         assertEquals("微信用户" + server.state.userId, text(settings, R.id.user_name));
         assertEquals("ID：" + server.state.userId, text(settings, R.id.user_id));
