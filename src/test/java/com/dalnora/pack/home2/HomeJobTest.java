@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Dialog;
 import android.graphics.SurfaceTexture;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -63,6 +64,13 @@ abstract class HomeJobTest extends AppTestBase {
         return String.valueOf(((Jzvd) dialog.findViewById(R.id.video_layout)).jzDataSource.getCurrentUrl());
     }
 
+    /** The dialog showing now that holds the view, once there is one. */
+    protected static Dialog dialogWith(int id) {
+        waitFor("a dialog with " + id, () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(id) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
     /** Plays a video dialog's clip to its end: the screen hands the player its surface, as a phone's would. */
     protected static void playToEnd(Dialog dialog) {
         Jzvd player = dialog.findViewById(R.id.video_layout);
@@ -75,6 +83,25 @@ abstract class HomeJobTest extends AppTestBase {
     protected static String centerToast() {
         Toast toast = ShadowToast.getLatestToast();
         return toast == null ? "" : text(toast.getView().findViewById(R.id.tv_desc));
+    }
+
+    /** Whether a dialog shows the text somewhere. */
+    protected static boolean shows(Dialog dialog, String text) {
+        return shows(dialog.getWindow().getDecorView(), text);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text(view).contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     protected static String text(View view) {

@@ -1,0 +1,59 @@
+package com.dalnora.pack.home2;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import com.dalnora.pack.R;
+
+import org.junit.Test;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCanvas;
+
+public class FitnessTest extends HomeJobTest {
+
+    @Test
+    public void aTrainingStartsForCoinsEndsByAdAndRaisesTheRadar() {
+        server.state.coin = 500;
+        startAtLevel(15);
+        Dialog fitness = open(R.id.rl_bottom_js);
+        waitFor("the list", () -> text(row(fitness, R.id.recycler_info, 0).findViewById(R.id.tv_type)).equals("空闲"));
+        assertEquals("体力 0 耐力 0 魅力 0 形象 0 智力 0", radar(fitness));
+
+        click(row(fitness, R.id.recycler_info, 0).findViewById(R.id.rl_all_btn));
+        waitFor("training", () -> text(row(fitness, R.id.recycler_info, 0).findViewById(R.id.tv_type)).equals("训练中"));
+        waitFor("the coins spent", () -> text(home.findViewById(R.id.tv_coin)).equals("400"));
+
+        click(row(fitness, R.id.recycler_info, 0).findViewById(R.id.rl_all_btn));
+        waitFor("ended by the ad", () -> text(row(fitness, R.id.recycler_info, 0).findViewById(R.id.tv_type)).equals("完成!"));
+
+        click(row(fitness, R.id.recycler_info, 0).findViewById(R.id.rl_all_btn));
+        waitFor("collected", () -> radar(fitness).equals("体力 1 耐力 0 魅力 0 形象 0 智力 0"));
+        assertEquals("空闲", text(row(fitness, R.id.recycler_info, 0).findViewById(R.id.tv_type)));
+    }
+
+    /** The labels and values the radar chart draws, in order. */
+    static String radar(Dialog dialog) {
+        View radar = dialog.findViewById(R.id.radar_view);
+        radar.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        radar.layout(0, 0, 400, 400);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888));
+        radar.draw(canvas);
+        ShadowCanvas drawn = Shadow.extract(canvas);
+        StringBuilder texts = new StringBuilder();
+        String last = null;
+        for (int i = 0; i < drawn.getTextHistoryCount(); i++) {
+            // Each line is drawn twice, outline then fill.
+            String text = drawn.getDrawnTextEvent(i).text;
+            if (!text.equals(last)) {
+                texts.append(texts.length() > 0 ? " " : "").append(text);
+            }
+            last = text;
+        }
+        return texts.toString();
+    }
+}
