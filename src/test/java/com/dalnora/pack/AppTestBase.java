@@ -62,6 +62,7 @@ public abstract class AppTestBase {
         Field clicks = com.appbox.baseutils.ClickFilter.class.getDeclaredField("lastClicks");
         clicks.setAccessible(true);
         ((java.util.Map<?, ?>) clicks.get(null)).clear();
+        com.liquid.adx.sdk.AdTool.getAdTool().getAdxManager().setIs_tf("0");
     }
 
     /** Runs the main looper (and the clock, by small steps) until the condition holds. */

@@ -3,7 +3,6 @@ package com.dalnora.pack.home2;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
-import android.graphics.SurfaceTexture;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -71,11 +70,9 @@ abstract class HomeJobTest extends AppTestBase {
         return ShadowDialog.getLatestDialog();
     }
 
-    /** Plays a video dialog's clip to its end: the screen hands the player its surface, as a phone's would. */
+    /** Plays a video dialog's clip to its end. */
     protected static void playToEnd(Dialog dialog) {
-        Jzvd player = dialog.findViewById(R.id.video_layout);
-        waitFor("the video view", () -> player.textureView != null);
-        player.textureView.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 720, 1280);
+        showSurface(dialog.findViewById(R.id.video_layout));
         waitFor("the video to end", () -> !dialog.isShowing());
     }
 

@@ -335,13 +335,14 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
 
                                         List<HomeInfoEntity.DataBean.LeadsStatusBean> leads_status = game_info.getLeads_status();
                                         for (int i = 0; i < leads_status.size(); i++) {
-                                            leadsStatusBean = leads_status.get(i);
+                                            HomeInfoEntity.DataBean.LeadsStatusBean leadsStatusBean = leads_status.get(i);
                                             if (lead_id.equals(leadsStatusBean.getId())) {
                                                 binding.tvName.setText(leadsStatusBean.getName());
                                                 currentHead = leadsStatusBean.getHead();
                                                 currentInfoImg = leadsStatusBean.getImg();
                                                 ImageLoader.load(binding.ivImg, currentHead);
                                             } else {
+                                                MainFragment.this.leadsStatusBean = leadsStatusBean;
                                                 binding.tvChangeName.setText(" " + leadsStatusBean.getName() + " ");
                                                 ImageLoader.load(binding.ivChangeImg, leadsStatusBean.getHead());
                                             }
