@@ -63,6 +63,7 @@ public abstract class AppTestBase {
         clicks.setAccessible(true);
         ((java.util.Map<?, ?>) clicks.get(null)).clear();
         com.liquid.adx.sdk.AdTool.getAdTool().getAdxManager().setIs_tf("0");
+        com.liquid.adx.sdk.RewardVideoAd.setPlayToEnd(true);
     }
 
     /** Runs the main looper (and the clock, by small steps) until the condition holds. */

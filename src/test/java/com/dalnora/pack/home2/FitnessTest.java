@@ -1,6 +1,7 @@
 package com.dalnora.pack.home2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.graphics.Bitmap;
@@ -32,6 +33,18 @@ public class FitnessTest extends HomeJobTest {
 
         click(row(fitness, R.id.recycler_info, 0).findViewById(R.id.rl_all_btn));
         waitFor("collected", () -> radar(fitness).equals("体力 1 耐力 0 魅力 0 形象 0 智力 0"));
+        assertEquals("空闲", text(row(fitness, R.id.recycler_info, 0).findViewById(R.id.tv_type)));
+    }
+
+    @Test
+    public void aTrainingNeedsItsCoins() {
+        server.state.coin = 99;
+        startAtLevel(15);
+        Dialog fitness = open(R.id.rl_bottom_js);
+
+        click(row(fitness, R.id.recycler_info, 0).findViewById(R.id.rl_all_btn));
+        assertEquals("钞票不足", centerToast());
+        assertTrue(server.requests("/game/start_property").isEmpty());
         assertEquals("空闲", text(row(fitness, R.id.recycler_info, 0).findViewById(R.id.tv_type)));
     }
 

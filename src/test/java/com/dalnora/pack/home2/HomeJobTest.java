@@ -87,7 +87,7 @@ abstract class HomeJobTest extends AppTestBase {
         return shows(dialog.getWindow().getDecorView(), text);
     }
 
-    private static boolean shows(View view, String text) {
+    protected static boolean shows(View view, String text) {
         if (view instanceof TextView && view.isShown() && text(view).contains(text)) {
             return true;
         }

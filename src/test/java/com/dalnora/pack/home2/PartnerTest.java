@@ -28,6 +28,15 @@ public class PartnerTest extends HomeJobTest {
         changePartnerTo("小雅", "lead1_hello.mp4");
     }
 
+    @Test
+    public void theOtherPartnerStaysLockedBelowTheUnlockLevel() {
+        startAtLevel(3);
+        click(home.findViewById(R.id.rl_change_people));
+        waitFor("the tip", () -> shows(home.getWindow().getDecorView(), "级解锁"));
+        assertTrue(server.requests("/game/change_lead").isEmpty());
+        assertEquals("小雅", text(home.findViewById(R.id.tv_name)));
+    }
+
     private void changePartnerTo(String name, String greeting) {
         Dialog before = ShadowDialog.getLatestDialog();
         click(home.findViewById(R.id.rl_change_people));

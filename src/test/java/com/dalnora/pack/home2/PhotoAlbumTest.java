@@ -33,4 +33,16 @@ public class PhotoAlbumTest extends HomeJobTest {
         playToEnd(video);
         assertTrue(album.isShowing());
     }
+
+    @Test
+    public void aPhotoWithTooFewChipsStaysLocked() {
+        server.state.videoChip = 2;
+        startAtLevel(10);
+        Dialog album = open(R.id.rl_bottom_photo);
+
+        click(row(album, R.id.recycler_yigui, 0).findViewById(R.id.rl_btn));
+        assertEquals("视频写真碎片不足", centerToast());
+        assertEquals("2/3", text(row(album, R.id.recycler_yigui, 0).findViewById(R.id.tv_chip)));
+        assertTrue(server.requests("/game/buy_video").isEmpty());
+    }
 }

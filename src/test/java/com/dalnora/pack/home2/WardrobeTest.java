@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import com.dalnora.pack.R;
+import com.liquid.adx.sdk.RewardVideoAd;
 
 import org.junit.Test;
 
@@ -33,5 +34,25 @@ public class WardrobeTest extends HomeJobTest {
         assertEquals("c2", server.state.wornClothes);
         waitFor("the home video in the new outfit", () -> String.valueOf(
                 ((Jzvd) home.findViewById(R.id.video_layout)).jzDataSource.getCurrentUrl()).endsWith("lead1_c2_idle.mp4"));
+    }
+
+    @Test
+    public void outfitsAboveTheLevelAreLockedAndAnUnfinishedAdGivesNoChip() {
+        startAtLevel(5);
+        Dialog wardrobe = open(R.id.rl_bottom_yg);
+        assertEquals("3个碎片解锁", text(row(wardrobe, R.id.recycler_yigui, 1).findViewById(R.id.tv_lock_condition)));
+        assertEquals("10级解锁", text(row(wardrobe, R.id.recycler_yigui, 2).findViewById(R.id.tv_lock_condition)));
+
+        click(row(wardrobe, R.id.recycler_yigui, 2).findViewById(R.id.rl_lay));
+        assertEquals("小雅达到10级解锁", text(wardrobe, R.id.tv_lock_level));
+        assertEquals(View.GONE, wardrobe.findViewById(R.id.rl_ad_lock).getVisibility());
+        assertEquals(View.GONE, wardrobe.findViewById(R.id.tv_change).getVisibility());
+
+        click(row(wardrobe, R.id.recycler_yigui, 1).findViewById(R.id.rl_lay));
+        RewardVideoAd.setPlayToEnd(false);
+        click(wardrobe.findViewById(R.id.tv_ad));
+        waitFor("the ad's refusal", () -> centerToast().equals("未完整观看视频\n奖励领取失败"));
+        assertEquals("0/3", text(wardrobe, R.id.tv_pro));
+        assertEquals(0, server.state.clothes.get(1).chips);
     }
 }
