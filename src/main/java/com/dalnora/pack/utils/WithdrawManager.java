@@ -20,8 +20,8 @@ import java.util.Map;
 
 /**
  * Withdraws one extract (type "fund_extract" to WeChat, "cash_extract" from the red packets)
- * through extract/withdraw. On success the balances take the server's fund_balance and
- * cash_balance and the callback gets data.amount, the yuan credited; a refusal shows the server's message.
+ * through extract/withdraw. On success the balances take the server's fund_balance and (for a
+ * cash_extract) cash_balance, and the callback gets data.amount, the yuan credited; a refusal shows the server's message.
  */
 public class WithdrawManager {
 
@@ -45,7 +45,9 @@ public class WithdrawManager {
                                 JSONObject data = object.getJSONObject("data");
                                 AccountManager account = AccountManager.getInstance();
                                 account.addFundBalance(data.optDouble("fund_balance", account.getFundBalance()) - account.getFundBalance(), false);
-                                account.setCashBalance(data.optDouble("cash_balance", account.getCashBalance()));
+                                if ("cash_extract".equals(extractType)) {
+                                    account.setCashBalance(data.optDouble("cash_balance", account.getCashBalance()));
+                                }
                                 if (activity.isFinishing() || activity.isDestroyed()) {
                                     return;
                                 }
