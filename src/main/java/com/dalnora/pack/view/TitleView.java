@@ -69,6 +69,8 @@ public class TitleView extends RelativeLayout implements View.OnClickListener, A
         binding.ivRedBtn.setOnClickListener(this);
         binding.rlWxCash.setOnClickListener(this);
         binding.rlRedCash.setOnClickListener(this);
+        binding.rlWxPop.setOnClickListener(this);
+        binding.rlRedPop.setOnClickListener(this);
 
         wxPopAnimation = AnimationUtils.loadAnimation(context, R.anim.poo_animation);
         // With fillAfter the pop stays at its final frame, so hiding it also clears the animation.

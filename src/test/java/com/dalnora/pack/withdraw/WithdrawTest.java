@@ -70,9 +70,8 @@ public class WithdrawTest extends AppTestBase {
     static String records(Dialog panel) {
         click(panel.findViewById(R.id.tv_record));
         Dialog records = waitForDialog("the records", R.id.recycler_record);
-        waitFor("the records' answer", () -> records.findViewById(R.id.recycler_record).getVisibility() == View.VISIBLE
-                || records.findViewById(R.id.iv_no_record).getVisibility() == View.VISIBLE);
         ViewGroup list = records.findViewById(R.id.recycler_record);
+        waitFor("the records' answer", () -> list.getChildCount() > 0 || list.getVisibility() != View.VISIBLE);
         StringBuilder rows = new StringBuilder();
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
@@ -96,7 +95,9 @@ public class WithdrawTest extends AppTestBase {
         waitFor("the title bar after", () -> text(home, R.id.tv_wx_cash).equals("5"));
         assertEquals(5, server.state.fund, 0);
 
-        click(home.findViewById(R.id.rl_wx_cash));
+        // The bubble over the balance opens the panel too.
+        assertEquals(View.VISIBLE, home.findViewById(R.id.rl_wx_pop).getVisibility());
+        click(home.findViewById(R.id.rl_wx_pop));
         Dialog again = waitForDialog("the WeChat panel again", R.id.rl_wx_with);
         waitFor("the dashboard after", () -> text(again, R.id.tv_wx_cash).equals("5"));
         assertEquals("20元 微信提现;", records(again));
@@ -120,7 +121,8 @@ public class WithdrawTest extends AppTestBase {
         assertFalse(red.isShowing());
         waitFor("the title bar after", () -> text(home, R.id.tv_red_cash).equals("0"));
 
-        click(home.findViewById(R.id.rl_red_cash));
+        assertEquals(View.VISIBLE, home.findViewById(R.id.rl_red_pop).getVisibility());
+        click(home.findViewById(R.id.rl_red_pop));
         Dialog again = waitForDialog("the red-packet panel again", R.id.tv_btn_with);
         waitFor("the dashboard after", () -> text(again, R.id.tv_dz_cash).equals("0"));
         assertEquals("1元 红包提现;", records(again));
@@ -166,5 +168,56 @@ public class WithdrawTest extends AppTestBase {
         assertFalse(receive.isShowing());
         assertEquals("3", text(home, R.id.tv_wx_cash));
         assertEquals(1, server.requests("/extract/withdraw").size());
+    }
+
+    /** The text of the centred toast last shown. */
+    static String toast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return toast == null ? "" : ((TextView) toast.getView().findViewById(R.id.tv_desc)).getText().toString();
+    }
+
+    @Test
+    public void aWithdrawalTheServerRefusesShowsItsReasonAndPaysNothing() {
+        HomeActivity home = home("25", "0");
+        click(home.findViewById(R.id.iv_wx_btn));
+        Dialog wx = waitForDialog("the WeChat panel", R.id.rl_wx_with);
+        waitFor("the dashboard", () -> text(wx, R.id.tv_wx_cash).equals("25"));
+        // Spent elsewhere after the panel loaded.
+        server.state.fund = 15;
+
+        click(wx.findViewById(R.id.rl_wx_with));
+        waitFor("the refusal", () -> toast().equals("微信余额不足20元，继续加油"));
+        assertTrue(wx.isShowing());
+        assertEquals(null, dialogWith(R.id.tv_end));
+        assertEquals("25", text(home, R.id.tv_wx_cash));
+    }
+
+    @Test
+    public void thePanelsRefuseBelowTheirMinimumWithoutAskingTheServer() {
+        HomeActivity home = home("19.5", "0.05");
+        click(home.findViewById(R.id.iv_wx_btn));
+        Dialog wx = waitForDialog("the WeChat panel", R.id.rl_wx_with);
+        waitFor("the dashboard", () -> text(wx, R.id.tv_wx_cash).equals("19.5"));
+        click(wx.findViewById(R.id.rl_wx_with));
+        assertEquals("微信余额不足20元，继续加油", toast());
+        click(wx.findViewById(R.id.iv_close));
+
+        click(home.findViewById(R.id.iv_red_btn));
+        Dialog red = waitForDialog("the red-packet panel", R.id.tv_btn_with);
+        waitFor("the dashboard", () -> text(red, R.id.tv_dz_cash).equals("0.05"));
+        click(red.findViewById(R.id.tv_btn_with));
+        assertEquals("受微信官方限制\n到账金额不能低于0.1元", toast());
+        assertTrue(red.isShowing());
+        assertEquals(0, server.requests("/extract/withdraw").size());
+    }
+
+    @Test
+    public void noWithdrawalsYetShowsAnEmptyRecordList() {
+        HomeActivity home = home("0", "0");
+        click(home.findViewById(R.id.iv_red_btn));
+        Dialog red = waitForDialog("the red-packet panel", R.id.tv_btn_with);
+        assertEquals("none", records(red));
+        assertEquals("暂无记录", text(dialogWith(R.id.recycler_record), R.id.iv_no_record));
+        assertEquals("cash_extract", server.requests("/extract/cash_record").get(0).data.get("extract_type").getAsString());
     }
 }
