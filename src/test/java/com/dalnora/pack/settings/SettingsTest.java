@@ -279,7 +279,11 @@ public class SettingsTest extends AppTestBase {
     private static Dialog settings(HomeActivity home) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         click(home.findViewById(R.id.iv_setting));
-        return latest();
+        Dialog[] settings = new Dialog[1];
+        waitFor("the settings dialog", () -> (settings[0] = ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.findViewById(R.id.tv_logout) != null)
+                .reduce((a, b) -> b).orElse(null)) != null);
+        return settings[0];
     }
 
     private static Dialog latest() {
