@@ -32,6 +32,34 @@ abstract class HomeTests extends AppTestBase {
         return ((TextView) view).getText().toString();
     }
 
+    /** The text of the newest centred toast (DialogHelper2.showToast). */
+    protected static String toastText() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return toast == null ? "" : text(toast.getView().findViewById(R.id.tv_desc));
+    }
+
+    /** Whether a view showing this text is on the activity's screen (the floating tips are). */
+    protected static boolean onScreen(Activity activity, String text) {
+        return contains(activity.getWindow().getDecorView(), text);
+    }
+
+    private static boolean contains(View view, String text) {
+        if (!view.isShown()) {
+            return false;
+        }
+        if (view instanceof TextView && text(view).contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (contains(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Clicks the view once it is on screen, as a user would. */
     protected static void tap(View view) {
         waitFor("the view to show", view::isShown);
