@@ -848,7 +848,7 @@ public class DialogHelper {
                             binding.tvYcExp.setText("+" + expDouble[0]);
                             binding.tvYcExpEnd.setText(formatExpIncrement(expDouble[0], expDouble2[0]));
                             binding.tvCoin.setTag(Long.valueOf(levelInfoBean.getClient_exp_level_cost_coin()));
-                            binding.tvCoin.setText(String.valueOf(levelInfoBean.getClient_exp_level_cost_coin()));
+                            binding.tvCoin.setText(String.valueOf(levelInfoBean.getClient_exp_level_cost_coin() * cccc[0]));
                             if (levelUpListener != null) {
                                 levelUpListener.onLevelUp(levelInfoBean);
                             }
@@ -907,7 +907,7 @@ public class DialogHelper {
                                                 binding.tvYcExp.setText("+" + expDouble[0]);
                                                 binding.tvYcExpEnd.setText(formatExpIncrement(expDouble[0], expDouble2[0]));
                                                 binding.tvCoin.setTag(Long.valueOf(levelInfoBean.getClient_exp_level_cost_coin()));
-                                                binding.tvCoin.setText(String.valueOf(levelInfoBean.getClient_exp_level_cost_coin()));
+                                                binding.tvCoin.setText(String.valueOf(levelInfoBean.getClient_exp_level_cost_coin() * cccc[0]));
                                                 if (levelUpListener != null) {
                                                     levelUpListener.onLevelUp(levelInfoBean);
                                                 }
