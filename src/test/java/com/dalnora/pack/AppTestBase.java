@@ -52,6 +52,10 @@ public abstract class AppTestBase {
         instance.setAccessible(true);
         instance.set(null, null);
         HomeActivity.isAdInit = false;
+        // The screens of an earlier test are never destroyed; without this they would still get its events.
+        Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         com.dalnora.pack.config.RemoteConfig.testFlag = false;
         com.dalnora.pack.utils.YsdkUtils.initialized = false;
         Field popup = com.dalnora.pack.utils.YsdkUtils.class.getDeclaredField("isPopupShowing");
