@@ -24,7 +24,7 @@ abstract class HomeTests extends AppTestBase {
     /** Starts the app to the home screen and waits until it shows the server's data. */
     protected HomeActivity home() {
         HomeActivity home = startToHome();
-        waitFor("the home screen's data", () -> !text(home.findViewById(R.id.tv_name)).isEmpty());
+        waitFor("the home screen's data", () -> text(home.findViewById(R.id.tv_name)).equals(server.state.lead().name));
         return home;
     }
 
