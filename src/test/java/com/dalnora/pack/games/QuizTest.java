@@ -1,0 +1,104 @@
+package com.dalnora.pack.games;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.media.MediaPlayer;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.dalnora.pack.HomeActivity;
+import com.dalnora.pack.R;
+import com.dalnora.pack.audio.MusicPlayer;
+import com.dalnora.pack.fragment.main.game.AnswerActivity;
+import com.dalnora.pack.fragment.main.game.GuessPeopleActivity;
+import com.dalnora.pack.fragment.main.game.GuessSongActivity;
+import com.liquid.adx.sdk.RewardVideoAd;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.shadows.ShadowToast;
+
+import cn.jzvd.Jzvd;
+
+public class QuizTest extends GameTestBase {
+
+    private HomeActivity home;
+
+    private <T extends Activity> T openQuiz(int button, Class<T> type) {
+        if (home == null) {
+            server.state.lead().level = 5;
+            server.state.guideStep = 14;
+            home = startToHome();
+        }
+        View game = home.findViewById(R.id.iv_game);
+        waitFor("the game button", game::isShown);
+        click(game);
+        click(ShadowDialog.getLatestDialog().findViewById(button));
+        return follow(home, type);
+    }
+
+    private static void waitForQuestion(Activity quiz, String question, String one, String two) {
+        waitFor("the question " + question, () -> text(quiz, R.id.tv_answer_title).equals(question)
+                && quiz.findViewById(R.id.tv_answer_one).isEnabled());
+        assertEquals(one, text(quiz, R.id.tv_answer_one));
+        assertEquals(two, text(quiz, R.id.tv_answer_two));
+    }
+
+    private static int badge(Activity quiz, int id) {
+        ImageView badge = quiz.findViewById(id);
+        assertTrue(badge.isShown());
+        return shadowOf(badge.getDrawable()).getCreatedFromResId();
+    }
+
+    private String media(String name) {
+        return server.baseUrl() + "/media/" + name;
+    }
+
+    private static boolean musicPlays(String url) {
+        MediaPlayer player = MusicPlayer.getInstance().player;
+        return player != null && player.isPlaying()
+                && shadowOf(player).getDataSource().equals(DataSource.toDataSource(url));
+    }
+
+    @Test
+    public void thePickerOpensThreeQuizzesThatPlayJudgeAndReward() {
+        AnswerActivity dt = openQuiz(R.id.rl_answer, AnswerActivity.class);
+        waitForQuestion(dt, "一年有几个季节？", "四个", "三个");
+        waitFor("the question's audio", () -> musicPlays(media("q_dt1.mp3")));
+        assertEquals(" 0/5 ", text(dt, R.id.tv_level_txt));
+        click(dt.findViewById(R.id.tv_answer_one));
+        assertEquals(R.drawable.right_icon, badge(dt, R.id.iv_answer_one_type));
+        waitFor("the reward", () -> text(dt, R.id.tv_top_coin).equals("550") && text(dt, R.id.tv_wx_cash).equals("1"));
+        assertEquals(" 1/5 ", text(dt, R.id.tv_level_txt));
+        waitForQuestion(dt, "彩虹有几种颜色？", "五种", "七种");
+
+        GuessSongActivity xqk = openQuiz(R.id.rl_guess_song, GuessSongActivity.class);
+        waitForQuestion(xqk, "听旋律，猜歌名", "小星星", "两只老虎");
+        waitFor("the song", () -> musicPlays(media("q_xqk1.mp3")));
+        click(xqk.findViewById(R.id.tv_answer_two));
+        assertEquals(R.drawable.error_icon, badge(xqk, R.id.iv_answer_two_type));
+        waitForQuestion(xqk, "听旋律，猜歌名", "新年好", "生日快乐");
+        waitFor("the next song", () -> musicPlays(media("q_xqk2.mp3")));
+        assertEquals("550", text(xqk, R.id.tv_top_coin));
+        assertEquals(" 1/5 ", text(xqk, R.id.tv_level_txt));
+
+        GuessPeopleActivity tss = openQuiz(R.id.rl_guess_people, GuessPeopleActivity.class);
+        waitForQuestion(tss, "视频里的人是谁？", "小雅", "小琳");
+        Jzvd video = tss.findViewById(R.id.video_layout);
+        showSurface(video);
+        waitFor("the video", () -> video.mediaInterface.isPlaying()
+                && String.valueOf(video.jzDataSource.getCurrentUrl()).equals(media("q_tss1.mp4")));
+        click(tss.findViewById(R.id.tv_answer_one));
+        waitForQuestion(tss, "视频里的人在做什么？", "唱歌", "跳舞");
+        showSurface(video);
+        waitFor("the next video", () -> video.mediaInterface.isPlaying()
+                && String.valueOf(video.jzDataSource.getCurrentUrl()).equals(media("q_tss2.mp4")));
+        waitFor("the reward", () -> text(tss, R.id.tv_top_coin).equals("600"));
+        assertEquals(" 2/5 ", text(tss, R.id.tv_level_txt));
+    }
+}
