@@ -101,4 +101,48 @@ public class QuizTest extends GameTestBase {
         waitFor("the reward", () -> text(tss, R.id.tv_top_coin).equals("600"));
         assertEquals(" 2/5 ", text(tss, R.id.tv_level_txt));
     }
+
+    private static Dialog luckyDialog(String show, String only) {
+        waitFor("the lucky dialog", () -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && d.findViewById(R.id.tv_receive) != null
+                    && text(d, R.id.tv_wx_cash).equals(show) && text(d, R.id.tv_receive).equals(only);
+        });
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void theLuckyCounterAtItsLimitOffersTheSmallSumOrTheAdsBigOne() {
+        server.state.luckyValue = 4;
+        AnswerActivity dt = openQuiz(R.id.rl_answer, AnswerActivity.class);
+        waitForQuestion(dt, "一年有几个季节？", "四个", "三个");
+        assertEquals(" 4/5 ", text(dt, R.id.tv_level_txt));
+
+        // the small sum, without an ad
+        click(dt.findViewById(R.id.tv_answer_one));
+        click(luckyDialog("20", "只要2元").findViewById(R.id.tv_receive));
+        waitForQuestion(dt, "彩虹有几种颜色？", "五种", "七种");
+        assertEquals(" 0/5 ", text(dt, R.id.tv_level_txt));
+        waitFor("1 + 2 yuan", () -> text(dt, R.id.tv_wx_cash).equals("3"));
+        assertEquals(0, server.requests("/game/ad_make").size());
+
+        // the big one, by a watched ad
+        server.state.luckyValue = 4;
+        click(dt.findViewById(R.id.tv_answer_two));
+        click(luckyDialog("20", "只要2元").findViewById(R.id.rl_ad_receive));
+        waitForQuestion(dt, "中国的首都是哪座城市？", "北京", "上海");
+        waitFor("1 + 20 yuan more", () -> text(dt, R.id.tv_wx_cash).equals("24"));
+        assertEquals(0, server.state.offerShowFund);
+
+        // an ad skipped pays nothing, and the quiz goes on
+        server.state.luckyValue = 4;
+        RewardVideoAd.setPlayToEnd(false);
+        click(dt.findViewById(R.id.tv_answer_one));
+        click(luckyDialog("20", "只要2元").findViewById(R.id.rl_ad_receive));
+        waitFor("the failure toast", () -> ShadowToast.getLatestToast() != null
+                && containsText(ShadowToast.getLatestToast().getView(), "奖励领取失败"));
+        waitForQuestion(dt, "一年有几个季节？", "四个", "三个");
+        assertEquals("25", text(dt, R.id.tv_wx_cash));
+        assertEquals(1, server.requests("/game/ad_make").size());
+    }
 }
