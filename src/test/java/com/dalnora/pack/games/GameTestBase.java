@@ -34,6 +34,14 @@ abstract class GameTestBase extends AppTestBase {
         return false;
     }
 
+    /** The home screen once /game/info has answered (the partner's name shows), with the given button showing. */
+    protected com.dalnora.pack.HomeActivity home(int button) {
+        com.dalnora.pack.HomeActivity home = startToHome();
+        waitFor("the home screen's data", () -> text(home, com.dalnora.pack.R.id.tv_name).equals(server.state.lead().name)
+                && home.findViewById(button).isShown());
+        return home;
+    }
+
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }

@@ -19,10 +19,8 @@ import org.robolectric.shadows.ShadowToast;
 public class MakeMoneyTest extends GameTestBase {
 
     private MakeMoneyActivity openMakeMoney() {
-        HomeActivity home = startToHome();
-        View diamond = home.findViewById(R.id.iv_make_diamond);
-        waitFor("the make-money button", diamond::isShown);
-        click(diamond);
+        HomeActivity home = home(R.id.iv_make_diamond);
+        click(home.findViewById(R.id.iv_make_diamond));
         return follow(home, MakeMoneyActivity.class);
     }
 

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.media.MediaPlayer;
-import android.view.View;
 import android.widget.ImageView;
 
 import com.dalnora.pack.HomeActivity;
@@ -33,11 +32,9 @@ public class QuizTest extends GameTestBase {
         if (home == null) {
             server.state.lead().level = 5;
             server.state.guideStep = 14;
-            home = startToHome();
+            home = home(R.id.iv_game);
         }
-        View game = home.findViewById(R.id.iv_game);
-        waitFor("the game button", game::isShown);
-        click(game);
+        click(home.findViewById(R.id.iv_game));
         click(ShadowDialog.getLatestDialog().findViewById(button));
         return follow(home, type);
     }

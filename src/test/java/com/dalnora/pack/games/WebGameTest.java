@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -25,10 +24,8 @@ public class WebGameTest extends GameTestBase {
         server.state.guideStep = 14;
         server.state.makeLevel1 = 11;
         server.state.makeRate = 2;
-        HomeActivity home = startToHome();
-        View game = home.findViewById(R.id.iv_game);
-        waitFor("the game button", game::isShown);
-        click(game);
+        HomeActivity home = home(R.id.iv_game);
+        click(home.findViewById(R.id.iv_game));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.rl_bz));
         GameActivity bz = follow(home, GameActivity.class);
 
