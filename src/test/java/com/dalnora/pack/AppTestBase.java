@@ -8,6 +8,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Toast;
+import android.widget.TextView;
+import android.view.ViewGroup;
 
 import com.appbox.retrofithttp.RetrofitHttpManager;
 import com.dalnora.server.GameServer;
@@ -19,11 +22,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.List;
 
 /** Starts the stand-in game server, points the HTTP stand-in at it, and starts the app as a phone would. */
 @RunWith(RobolectricTestRunner.class)
@@ -134,5 +139,55 @@ public abstract class AppTestBase {
         waitFor("the player's engine", () -> jzvd.mediaInterface != null);
         jzvd.mediaInterface.onSurfaceTextureAvailable(new android.graphics.SurfaceTexture(0), 1, 1);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    protected static String text(Dialog dialog, int id) {
+        return text(dialog.findViewById(id));
+    }
+
+    protected static String text(Activity activity, int id) {
+        return text(activity.findViewById(id));
+    }
+
+    /** The text of the newest centred toast (DialogHelper.showCenterToast / DialogHelper2.showToast). */
+    protected static String centerToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? "" : text(toast.getView().findViewById(R.id.tv_desc));
+    }
+
+    /** The newest showing dialog that holds a view with this id, or null. */
+    protected static Dialog shownDialogWith(int id) {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing() && dialogs.get(i).findViewById(id) != null) {
+                return dialogs.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** The newest showing dialog that holds a view with this id, once there is one. */
+    protected static Dialog dialogWith(int id) {
+        waitFor("a dialog with " + id, () -> shownDialogWith(id) != null);
+        return shownDialogWith(id);
+    }
+
+    /** Whether the view or one below it is a text holding this. */
+    protected static boolean containsText(View view, String text) {
+        if (view instanceof TextView && text(view).contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (containsText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.appbox.baseutils.SpUtils;
 
@@ -17,10 +16,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class StartTest extends AppTestBase {
-
-    private static String text(HomeActivity home, int id) {
-        return ((TextView) home.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void firstRunAgreesToPrivacyThenShowsTheServersHome() {
@@ -61,7 +56,7 @@ public class StartTest extends AppTestBase {
         startToHome();
 
         waitFor("the notice", () -> ShadowDialog.getShownDialogs().stream()
-                .anyMatch(dialog -> dialog.isShowing() && containsText(dialog, "今晚十点停服维护")));
+                .anyMatch(dialog -> dialog.isShowing() && containsText(dialog.getWindow().getDecorView(), "今晚十点停服维护")));
     }
 
     @Test
@@ -76,24 +71,5 @@ public class StartTest extends AppTestBase {
         home.onBackPressed();
         Intent next = shadowOf(home).getNextStartedActivity();
         assertTrue(next.hasCategory(Intent.CATEGORY_HOME));
-    }
-
-    static boolean containsText(Dialog dialog, String text) {
-        return containsText(dialog.getWindow().getDecorView(), text);
-    }
-
-    static boolean containsText(android.view.View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (containsText(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

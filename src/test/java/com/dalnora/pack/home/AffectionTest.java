@@ -67,7 +67,7 @@ public class AffectionTest extends HomeTests {
         click(count);
         assertEquals("2000", text(dialog.findViewById(R.id.tv_coin)));
         click(dialog.findViewById(R.id.rl_coin));
-        waitFor("the refusal", () -> toastText().equals("钞票不足"));
+        waitFor("the refusal", () -> centerToast().equals("钞票不足"));
         assertTrue(server.requests("/game/client_exp_up").isEmpty());
         click(count);
         assertEquals("x1", text(count));
@@ -85,7 +85,7 @@ public class AffectionTest extends HomeTests {
         Dialog dialog = affectionDialog(10);
         RewardVideoAd.setPlayToEnd(false);
         click(dialog.findViewById(R.id.rl_ad));
-        waitFor("the failure", () -> toastText().contains("奖励领取失败"));
+        waitFor("the failure", () -> centerToast().contains("奖励领取失败"));
         assertEquals("好感等级 Lv.1", text(dialog.findViewById(R.id.tv_yc_level)));
         assertEquals(1, server.state.lead().yc);
         assertTrue(server.requests("/game/ad_make").isEmpty());

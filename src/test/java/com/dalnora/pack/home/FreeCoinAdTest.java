@@ -53,7 +53,7 @@ public class FreeCoinAdTest extends HomeTests {
         RewardVideoAd.setPlayToEnd(false);
         HomeActivity home = freeCoinDialog();
 
-        waitFor("the failure", () -> toastText().contains("奖励领取失败"));
+        waitFor("the failure", () -> centerToast().contains("奖励领取失败"));
         assertEquals(1, server.requests("/game/show_ad").size());
         assertTrue(server.requests("/game/ad_make").isEmpty());
         assertEquals("100", text(home.findViewById(R.id.tv_coin)));

@@ -4,7 +4,6 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -16,8 +15,6 @@ import com.dalnora.pack.AppTestBase;
 import com.dalnora.pack.HomeActivity;
 import com.dalnora.pack.R;
 
-import org.robolectric.shadows.ShadowDialog;
-
 /** What the home-screen tests share: the home screen with the server's data, its dialogs, the guide overlay. */
 abstract class HomeTests extends AppTestBase {
 
@@ -26,16 +23,6 @@ abstract class HomeTests extends AppTestBase {
         HomeActivity home = startToHome();
         waitFor("the home screen's data", () -> text(home.findViewById(R.id.tv_name)).equals(server.state.lead().name));
         return home;
-    }
-
-    protected static String text(View view) {
-        return ((TextView) view).getText().toString();
-    }
-
-    /** The text of the newest centred toast (DialogHelper2.showToast). */
-    protected static String toastText() {
-        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
-        return toast == null ? "" : text(toast.getView().findViewById(R.id.tv_desc));
     }
 
     /** Whether a view showing this text is on the activity's screen (the floating tips are). */
@@ -64,21 +51,6 @@ abstract class HomeTests extends AppTestBase {
     protected static void tap(View view) {
         waitFor("the view to show", view::isShown);
         click(view);
-    }
-
-    /** The newest dialog on screen that holds the view with this id. */
-    protected static Dialog dialogWith(int id) {
-        Dialog[] found = new Dialog[1];
-        waitFor("a dialog with " + id, () -> {
-            found[0] = null;
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (d.isShowing() && d.findViewById(id) != null) {
-                    found[0] = d;
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0];
     }
 
     /** Taps the middle of the highlighted view through the guide overlay that covers the page. */

@@ -85,7 +85,7 @@ public class TapAndLevelTest extends HomeTests {
         tap(dialogWith(R.id.level_progress).findViewById(R.id.btn_confirm));
         tap(dialogWith(R.id.rl_wx).findViewById(R.id.rl_ad_receive));
 
-        waitFor("the failure", () -> toastText().contains("奖励领取失败"));
+        waitFor("the failure", () -> centerToast().contains("奖励领取失败"));
         waitFor("the small part shown", () -> text(home.findViewById(R.id.tv_wx_cash)).equals("1.2"));
         assertTrue(server.requests("/game/ad_make").isEmpty());
         assertEquals(1.2, server.state.fund, 1e-9);

@@ -6,7 +6,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,7 +14,6 @@ import com.dalnora.pack.HomeActivity;
 import com.dalnora.pack.R;
 
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import cn.jzvd.Jzvd;
 
@@ -63,23 +61,10 @@ abstract class HomeJobTest extends AppTestBase {
         return String.valueOf(((Jzvd) dialog.findViewById(R.id.video_layout)).jzDataSource.getCurrentUrl());
     }
 
-    /** The dialog showing now that holds the view, once there is one. */
-    protected static Dialog dialogWith(int id) {
-        waitFor("a dialog with " + id, () -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(id) != null);
-        return ShadowDialog.getLatestDialog();
-    }
-
     /** Plays a video dialog's clip to its end. */
     protected static void playToEnd(Dialog dialog) {
         showSurface(dialog.findViewById(R.id.video_layout));
         waitFor("the video to end", () -> !dialog.isShowing());
-    }
-
-    /** The text of the latest centre toast (DialogHelper.showCenterToast / DialogHelper2.showToast). */
-    protected static String centerToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? "" : text(toast.getView().findViewById(R.id.tv_desc));
     }
 
     /** Whether a dialog shows the text somewhere. */
@@ -99,13 +84,5 @@ abstract class HomeJobTest extends AppTestBase {
             }
         }
         return false;
-    }
-
-    protected static String text(View view) {
-        return ((TextView) view).getText().toString();
-    }
-
-    protected static String text(Dialog dialog, int id) {
-        return text(dialog.findViewById(id));
     }
 }

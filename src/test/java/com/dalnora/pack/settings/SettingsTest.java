@@ -290,10 +290,6 @@ public class SettingsTest extends AppTestBase {
         return ShadowDialog.getLatestDialog();
     }
 
-    private static String text(Dialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
-
     private static MainFragment mainFragment(HomeActivity home) {
         return (MainFragment) home.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MainFragment).findFirst().get();

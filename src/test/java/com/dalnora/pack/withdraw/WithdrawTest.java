@@ -17,34 +17,8 @@ import com.dalnora.server.GameState;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.List;
-
 /** J18-J20: the two withdraw panels of the title bar, and the withdraw dialogs a date reaches. */
 public class WithdrawTest extends AppTestBase {
-
-    /** The newest showing dialog that holds a view with this id. */
-    static Dialog dialogWith(int id) {
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i).isShowing() && dialogs.get(i).findViewById(id) != null) {
-                return dialogs.get(i);
-            }
-        }
-        return null;
-    }
-
-    static Dialog waitForDialog(String what, int id) {
-        waitFor(what, () -> dialogWith(id) != null);
-        return dialogWith(id);
-    }
-
-    static String text(Dialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
-
-    static String text(HomeActivity home, int id) {
-        return ((TextView) home.findViewById(id)).getText().toString();
-    }
 
     /** Starts the app with these balances and waits until the title bar shows them. */
     HomeActivity home(String fund, String cash) {
@@ -59,7 +33,7 @@ public class WithdrawTest extends AppTestBase {
 
     /** Waits for the transfer dialog to offer its button, checks the amount and takes it. */
     static void takeTransfer(String amount) {
-        Dialog transfer = waitForDialog("the transfer", R.id.tv_end);
+        Dialog transfer = dialogWith(R.id.tv_end);
         assertEquals(amount, text(transfer, R.id.tv_amount));
         waitFor("the transfer's button", () -> transfer.findViewById(R.id.btn_with).getVisibility() == View.VISIBLE);
         click(transfer.findViewById(R.id.btn_with));
@@ -69,7 +43,7 @@ public class WithdrawTest extends AppTestBase {
     /** Opens the records from a panel and returns the texts of the rows shown. */
     static String records(Dialog panel) {
         click(panel.findViewById(R.id.tv_record));
-        Dialog records = waitForDialog("the records", R.id.recycler_record);
+        Dialog records = dialogWith(R.id.recycler_record);
         ViewGroup list = records.findViewById(R.id.recycler_record);
         waitFor("the records' answer", () -> list.getChildCount() > 0 || list.getVisibility() != View.VISIBLE);
         StringBuilder rows = new StringBuilder();
@@ -85,7 +59,7 @@ public class WithdrawTest extends AppTestBase {
     public void j18WeChatBalanceWithdrawsToTheTransferAndTheRecords() {
         HomeActivity home = home("25", "0");
         click(home.findViewById(R.id.iv_wx_btn));
-        Dialog wx = waitForDialog("the WeChat panel", R.id.rl_wx_with);
+        Dialog wx = dialogWith(R.id.rl_wx_with);
         waitFor("the dashboard", () -> text(wx, R.id.tv_wx_cash).equals("25"));
         assertTrue(text(wx, R.id.tv_four).contains("满20元"));
 
@@ -98,7 +72,7 @@ public class WithdrawTest extends AppTestBase {
         // The bubble over the balance opens the panel too.
         assertEquals(View.VISIBLE, home.findViewById(R.id.rl_wx_pop).getVisibility());
         click(home.findViewById(R.id.rl_wx_pop));
-        Dialog again = waitForDialog("the WeChat panel again", R.id.rl_wx_with);
+        Dialog again = dialogWith(R.id.rl_wx_with);
         waitFor("the dashboard after", () -> text(again, R.id.tv_wx_cash).equals("5"));
         assertEquals("20元 微信提现;", records(again));
     }
@@ -108,7 +82,7 @@ public class WithdrawTest extends AppTestBase {
         server.state.lead().datings = 2;
         HomeActivity home = home("0", "0.5");
         click(home.findViewById(R.id.iv_red_btn));
-        Dialog red = waitForDialog("the red-packet panel", R.id.tv_btn_with);
+        Dialog red = dialogWith(R.id.tv_btn_with);
         waitFor("the dashboard", () -> text(red, R.id.tv_dz_cash).equals("1"));
         assertEquals("0.5", text(red, R.id.tv_red_cash));
         ViewGroup grid = red.findViewById(R.id.rlv_list);
@@ -123,7 +97,7 @@ public class WithdrawTest extends AppTestBase {
 
         assertEquals(View.VISIBLE, home.findViewById(R.id.rl_red_pop).getVisibility());
         click(home.findViewById(R.id.rl_red_pop));
-        Dialog again = waitForDialog("the red-packet panel again", R.id.tv_btn_with);
+        Dialog again = dialogWith(R.id.tv_btn_with);
         waitFor("the dashboard after", () -> text(again, R.id.tv_dz_cash).equals("0"));
         assertEquals("1元 红包提现;", records(again));
     }
@@ -136,15 +110,15 @@ public class WithdrawTest extends AppTestBase {
         HomeActivity home = home("12", "0");
         waitFor("the date button", () -> home.findViewById(R.id.lottie_start_dating).getVisibility() == View.VISIBLE);
         click(home.findViewById(R.id.lottie_start_dating));
-        click(waitForDialog("the date's video", R.id.tv_jump).findViewById(R.id.tv_jump));
+        click(dialogWith(R.id.tv_jump).findViewById(R.id.tv_jump));
 
-        Dialog inProgress = waitForDialog("the withdraw in progress", R.id.rl_info);
+        Dialog inProgress = dialogWith(R.id.rl_info);
         assertEquals("12", text(inProgress, R.id.tv_amount));
         assertTrue(text(inProgress, R.id.tv_five).contains("再约会1次即可到账"));
         assertEquals("约会1次", text(inProgress, R.id.tv_time));
         click(inProgress.findViewById(R.id.btn_with));
 
-        Dialog boost = waitForDialog("the boost pack", R.id.tv_cha_tip);
+        Dialog boost = dialogWith(R.id.tv_cha_tip);
         assertEquals("0.5", text(boost, R.id.tv_cash));
         click(boost.findViewById(R.id.btn_with));
         waitFor("the title bar after", () -> text(home, R.id.tv_wx_cash).equals("12.5"));
@@ -158,37 +132,31 @@ public class WithdrawTest extends AppTestBase {
         HomeActivity home = home("3", "0");
         waitFor("the date button", () -> home.findViewById(R.id.lottie_start_dating).getVisibility() == View.VISIBLE);
         click(home.findViewById(R.id.lottie_start_dating));
-        click(waitForDialog("the date's video", R.id.tv_jump).findViewById(R.id.tv_jump));
+        click(dialogWith(R.id.tv_jump).findViewById(R.id.tv_jump));
 
         takeTransfer("0.3");
         // The preparing bar ran its second before the transfer.
         assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.findViewById(R.id.lv_progress) != null));
-        Dialog receive = waitForDialog("how to get more", R.id.iv_jt);
+        Dialog receive = dialogWith(R.id.iv_jt);
         click(receive.findViewById(R.id.tv_btn));
         assertFalse(receive.isShowing());
         assertEquals("3", text(home, R.id.tv_wx_cash));
         assertEquals(1, server.requests("/extract/withdraw").size());
     }
 
-    /** The text of the centred toast last shown. */
-    static String toast() {
-        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
-        return toast == null ? "" : ((TextView) toast.getView().findViewById(R.id.tv_desc)).getText().toString();
-    }
-
     @Test
     public void aWithdrawalTheServerRefusesShowsItsReasonAndPaysNothing() {
         HomeActivity home = home("25", "0");
         click(home.findViewById(R.id.iv_wx_btn));
-        Dialog wx = waitForDialog("the WeChat panel", R.id.rl_wx_with);
+        Dialog wx = dialogWith(R.id.rl_wx_with);
         waitFor("the dashboard", () -> text(wx, R.id.tv_wx_cash).equals("25"));
         // Spent elsewhere after the panel loaded.
         server.state.fund = 15;
 
         click(wx.findViewById(R.id.rl_wx_with));
-        waitFor("the refusal", () -> toast().equals("微信余额不足20元，继续加油"));
+        waitFor("the refusal", () -> centerToast().equals("微信余额不足20元，继续加油"));
         assertTrue(wx.isShowing());
-        assertEquals(null, dialogWith(R.id.tv_end));
+        assertEquals(null, shownDialogWith(R.id.tv_end));
         assertEquals("25", text(home, R.id.tv_wx_cash));
     }
 
@@ -196,17 +164,17 @@ public class WithdrawTest extends AppTestBase {
     public void thePanelsRefuseBelowTheirMinimumWithoutAskingTheServer() {
         HomeActivity home = home("19.5", "0.05");
         click(home.findViewById(R.id.iv_wx_btn));
-        Dialog wx = waitForDialog("the WeChat panel", R.id.rl_wx_with);
+        Dialog wx = dialogWith(R.id.rl_wx_with);
         waitFor("the dashboard", () -> text(wx, R.id.tv_wx_cash).equals("19.5"));
         click(wx.findViewById(R.id.rl_wx_with));
-        assertEquals("微信余额不足20元，继续加油", toast());
+        assertEquals("微信余额不足20元，继续加油", centerToast());
         click(wx.findViewById(R.id.iv_close));
 
         click(home.findViewById(R.id.iv_red_btn));
-        Dialog red = waitForDialog("the red-packet panel", R.id.tv_btn_with);
+        Dialog red = dialogWith(R.id.tv_btn_with);
         waitFor("the dashboard", () -> text(red, R.id.tv_dz_cash).equals("0.05"));
         click(red.findViewById(R.id.tv_btn_with));
-        assertEquals("受微信官方限制\n到账金额不能低于0.1元", toast());
+        assertEquals("受微信官方限制\n到账金额不能低于0.1元", centerToast());
         assertTrue(red.isShowing());
         assertEquals(0, server.requests("/extract/withdraw").size());
     }
@@ -215,7 +183,7 @@ public class WithdrawTest extends AppTestBase {
     public void noWithdrawalsYetShowsAnEmptyRecordList() {
         HomeActivity home = home("0", "0");
         click(home.findViewById(R.id.iv_red_btn));
-        Dialog red = waitForDialog("the red-packet panel", R.id.tv_btn_with);
+        Dialog red = dialogWith(R.id.tv_btn_with);
         assertEquals("none", records(red));
         assertEquals("暂无记录", text(dialogWith(R.id.recycler_record), R.id.iv_no_record));
         assertEquals("cash_extract", server.requests("/extract/cash_record").get(0).data.get("extract_type").getAsString());
