@@ -141,6 +141,26 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Clicks a view whose handler ends the app, with System.exit refused so that the test goes on. */
+    protected static void clickBlockingExit(View view) {
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+        });
+        try {
+            click(view);
+        } finally {
+            System.setSecurityManager(before);
+        }
+    }
+
     protected static String text(View view) {
         return ((TextView) view).getText().toString();
     }

@@ -8,12 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.appbox.baseutils.SpUtils;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 public class StartTest extends AppTestBase {
 
@@ -51,22 +54,35 @@ public class StartTest extends AppTestBase {
     }
 
     @Test
-    public void theConfigsNoticeIsShown() {
+    public void theConfigsNoticeClosesAfterItsDelayOrOffersExit() {
         server.noticeContent = "今晚十点停服维护";
+        server.noticeDelay = 3;
         startToHome();
+        Dialog notice = dialogWith(R.id.tv_notice);
+        assertEquals("今晚十点停服维护", text(notice, R.id.tv_notice));
+        assertFalse(notice.findViewById(R.id.dialog_exist).isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(notice.isShowing());
 
-        waitFor("the notice", () -> ShadowDialog.getShownDialogs().stream()
-                .anyMatch(dialog -> dialog.isShowing() && containsText(dialog.getWindow().getDecorView(), "今晚十点停服维护")));
+        server.noticeDelay = 0;
+        WelcomeActivity again = launch().get();
+        HomeActivity home = follow(again, HomeActivity.class);
+        Dialog exit = dialogWith(R.id.tv_notice);
+        assertTrue(exit.findViewById(R.id.dialog_exist).isShown());
+        clickBlockingExit(exit.findViewById(R.id.dialog_exist));
+        assertTrue(home.isFinishing());
     }
 
     @Test
-    public void backTwiceSendsTheAppHome() {
+    public void backTwiceWithinOneAndAHalfSecondsSendsTheAppHome() throws InterruptedException {
         HomeActivity home = startToHome();
         waitFor("the home screen", () -> !text(home, R.id.tv_name).isEmpty());
 
         home.onBackPressed();
         assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(home).getNextStartedActivity());
+        Thread.sleep(1600); // HomeActivity times the presses with System.currentTimeMillis
+        home.onBackPressed();
+        assertNull("a second press after 1.5 s only warns again", shadowOf(home).getNextStartedActivity());
 
         home.onBackPressed();
         Intent next = shadowOf(home).getNextStartedActivity();

@@ -144,22 +144,7 @@ public class SettingsTest extends AppTestBase {
         Dialog notice = latest();
         assertEquals("您今日的游戏时间已用完，请注意休息。", text(notice, R.id.tv_desc));
 
-        SecurityManager before = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-
-            @Override
-            public void checkPermission(java.security.Permission perm) {
-            }
-        });
-        try {
-            click(notice.findViewById(R.id.tv_btn));
-        } finally {
-            System.setSecurityManager(before);
-        }
+        clickBlockingExit(notice.findViewById(R.id.tv_btn));
         assertTrue(home.isFinishing());
     }
 
