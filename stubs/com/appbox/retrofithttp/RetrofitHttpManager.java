@@ -6,7 +6,6 @@ import com.appbox.retrofithttp.request.PostRequest;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.Dispatcher;
 import okhttp3.HttpUrl;
@@ -16,7 +15,6 @@ public class RetrofitHttpManager {
 
     private static final Map<String, String> hostMap = new ConcurrentHashMap<>();
     private static volatile String hostOverride;
-    private static final AtomicInteger pending = new AtomicInteger();
     private static OkHttpClient client;
 
     public static PostRequest post(String url) {
@@ -52,19 +50,6 @@ public class RetrofitHttpManager {
         }
         HttpUrl base = HttpUrl.get("http://" + target + "/");
         return parsed.newBuilder().scheme("http").host(base.host()).port(base.port()).build().toString();
-    }
-
-    /** Requests sent whose callback has not yet run on the main thread. */
-    public static int pendingCount() {
-        return pending.get();
-    }
-
-    public static void started() {
-        pending.incrementAndGet();
-    }
-
-    public static void finished() {
-        pending.decrementAndGet();
     }
 
     public static synchronized OkHttpClient client() {

@@ -46,10 +46,6 @@ public class HttpProxyCacheServer {
         return url;
     }
 
-    public boolean isCached(String url) {
-        return cacheFile(url).exists();
-    }
-
     private File cacheFile(String url) {
         try {
             byte[] md5 = MessageDigest.getInstance("MD5").digest(String.valueOf(url).getBytes(StandardCharsets.UTF_8));

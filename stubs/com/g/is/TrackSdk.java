@@ -111,8 +111,4 @@ public class TrackSdk {
             return new ArrayList<>(EVENTS);
         }
     }
-
-    public static void clearEvents() {
-        EVENTS.clear();
-    }
 }

@@ -23,16 +23,6 @@ public class PermissionHelper {
 
     private static final String TAG = "PermissionHelper";
 
-    /** Asks for the permissions not yet held; when all are held the granted method is called at once. */
-    public static void request(Activity activity, int requestCode, String... permissions) {
-        List<String> missing = missing(permissions);
-        if (missing.isEmpty()) {
-            callAnnotated(activity, PermissionGranted.class, requestCode);
-        } else {
-            ActivityCompat.requestPermissions(activity, missing.toArray(new String[0]), requestCode);
-        }
-    }
-
     public static void onRequestPermissionsResult(Activity activity, int requestCode, String[] permissions, int[] grantResults) {
         callAnnotated(activity, outcome(activity, permissions, grantResults,
                 PermissionGranted.class, PermissionDenied.class, PermissionDeniedForever.class), requestCode);

@@ -38,7 +38,6 @@ public class PostRequest {
         for (Map.Entry<String, String> e : params.entrySet()) {
             body.add(e.getKey(), e.getValue());
         }
-        RetrofitHttpManager.started();
         Request request;
         try {
             request = new Request.Builder().url(RetrofitHttpManager.resolve(url)).post(body.build()).build();
@@ -70,16 +69,12 @@ public class PostRequest {
 
     private static void deliver(final SimpleCallBack<String> callBack, final String body, final ApiException error) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            try {
-                if (callBack != null) {
-                    if (error == null) {
-                        callBack.onSuccess(body);
-                    } else {
-                        callBack.onError(error);
-                    }
+            if (callBack != null) {
+                if (error == null) {
+                    callBack.onSuccess(body);
+                } else {
+                    callBack.onError(error);
                 }
-            } finally {
-                RetrofitHttpManager.finished();
             }
         });
     }
