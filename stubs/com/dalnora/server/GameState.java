@@ -220,6 +220,11 @@ public class GameState {
         return l.datings == 0 ? 2 : DATING_STEP * l.datings;
     }
 
+    /** The level at which the previous date opened: 1 before the first. */
+    public static int lastDatingLevel(Lead l) {
+        return l.datings == 0 ? 1 : l.datings == 1 ? 2 : DATING_STEP * (l.datings - 1);
+    }
+
     public boolean popDating() {
         Lead l = lead();
         return l.level >= datingLevel(l);
@@ -834,7 +839,7 @@ public class GameState {
         int dl = datingLevel(l);
         return o("level", l.level, "exp", l.exp, "limit", limit(l.level), "level_cost_coin", levelCost(l.level),
                 "client_exp_level", l.yc, "clint_up_exp", upExp(l.yc), "client_exp_level_cost_coin", ycCost(l.yc),
-                "dating_level", dl, "dating_last_level", Math.max(0, dl - l.level), "level_up_fund", levelFund(l.level),
+                "dating_level", dl, "dating_last_level", lastDatingLevel(l), "level_up_fund", levelFund(l.level),
                 "dating_extract_up", false, "guide_extract", guideStep < 14);
     }
 
@@ -859,12 +864,11 @@ public class GameState {
 
     JsonArray leadsStatus() {
         JsonArray list = new JsonArray();
-        int firstLevel = leads.get(firstLead).level;
         for (Lead l : leads.values()) {
             boolean open = unlocked(l.id);
             list.add(o("id", l.id, "name", l.name, "head", server.url("media", "lead" + l.id + "_head.png"),
                     "img", server.url("media", "lead" + l.id + "_card.png"), "status", open ? 1 : 0,
-                    "unlock_last_level", open ? 0 : LEAD_UNLOCK_LEVEL - firstLevel));
+                    "unlock_last_level", open ? 0 : LEAD_UNLOCK_LEVEL));
         }
         return list;
     }

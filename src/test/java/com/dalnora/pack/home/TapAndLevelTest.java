@@ -41,6 +41,8 @@ public class TapAndLevelTest extends HomeTests {
         click(home.findViewById(R.id.view_click));
         assertEquals("970", text(home.findViewById(R.id.tv_coin)));
         Dialog dating = dialogWith(R.id.level_progress);
+        waitFor("the bar from the last date's level", () -> text(dating.findViewById(R.id.tv_pro)).equals("33%"));
+        assertEquals("LV.6", text(dating.findViewById(R.id.tv_start)));
         tap(dating.findViewById(R.id.btn_confirm));
         assertEquals("LV.9", text(dating.findViewById(R.id.tv_end)));
         assertEquals("Lv.7 ", text(home.findViewById(R.id.tv_level)));

@@ -32,7 +32,7 @@ public class PartnerTest extends HomeJobTest {
     public void theOtherPartnerStaysLockedBelowTheUnlockLevel() {
         startAtLevel(3);
         click(home.findViewById(R.id.rl_change_people));
-        waitFor("the tip", () -> shows(home.getWindow().getDecorView(), "级解锁"));
+        waitFor("the tip", () -> shows(home.getWindow().getDecorView(), "小雅达到5级解锁"));
         assertTrue(server.requests("/game/change_lead").isEmpty());
         assertEquals("小雅", text(home.findViewById(R.id.tv_name)));
     }

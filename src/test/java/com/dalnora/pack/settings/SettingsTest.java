@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -187,6 +188,11 @@ public class SettingsTest extends AppTestBase {
         assertFalse(rob.isShowing());
         waitFor("the cash balance", () -> !cash.getText().toString().equals(before));
         assertEquals(String.valueOf(server.state.cash), cash.getText().toString());
+
+        View red = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_red);
+        assertEquals(R.drawable.red_received_bg, shadowOf(red.getBackground()).getCreatedFromResId());
+        click(red);
+        assertSame(rob, latest());
     }
 
     @Test

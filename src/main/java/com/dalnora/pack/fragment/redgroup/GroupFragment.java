@@ -41,7 +41,16 @@ public class GroupFragment extends BaseFragment {
             @Override
             public void onItemClick(int position) {
                 ChatMyEntry entry = chatList.get(position);
-                DialogHelper2.showRobCashDialog(getActivity(), entry.getHead(), entry.getName(), null);
+                if (entry.isReceive()) {
+                    return;
+                }
+                DialogHelper2.showRobCashDialog(getActivity(), entry.getHead(), entry.getName(), new DialogHelper2.OpenCallback() {
+                    @Override
+                    public void onConfirm() {
+                        entry.setReceive(true);
+                        chatAdapter.notifyItemChanged(position);
+                    }
+                });
             }
         });
         binding.rlvChat.setAdapter(chatAdapter);

@@ -33,4 +33,8 @@ public class ChatMyEntry implements Serializable {
     public boolean isReceive() {
         return receive;
     }
+
+    public void setReceive(boolean receive) {
+        this.receive = receive;
+    }
 }
