@@ -25,10 +25,13 @@ public class ShowHome extends AppTestBase {
         waitFor("the home screen's data",
                 () -> !((TextView) home.findViewById(R.id.tv_name)).getText().toString().isEmpty());
         View root = home.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        // The phone of robolectric.properties: 360 x 640 dp at xhdpi.
+        int width = home.getResources().getDisplayMetrics().widthPixels;
+        int height = home.getResources().getDisplayMetrics().heightPixels;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/home.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
