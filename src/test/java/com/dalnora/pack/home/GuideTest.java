@@ -1,6 +1,7 @@
 package com.dalnora.pack.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -44,6 +45,10 @@ public class GuideTest extends HomeTests {
     public void theGuideLeadsFromTheFirstLevelToAffectionAndFreeCoins() {
         server.state.guideStep = 1;
         HomeActivity home = home();
+        for (int id : new int[]{R.id.rl_right_action, R.id.rl_left_action, R.id.lin_bottom}) {
+            assertFalse(home.findViewById(id).isShown());
+        }
+        assertTrue(home.findViewById(R.id.tv_coin).isShown());
         View girl = home.findViewById(R.id.view_click);
         for (int i = 0; i < 10; i++) {
             click(girl);
@@ -52,6 +57,8 @@ public class GuideTest extends HomeTests {
         waitFor("guide step 2", () -> server.state.guideStep == 2);
         tap(dialogWith(R.id.rl_with).findViewById(R.id.rl_ad_receive));
 
+        waitFor("the bottom bar and side actions", () -> home.findViewById(R.id.iv_bottom_yc).isShown()
+                && home.findViewById(R.id.iv_setting).isShown() && home.findViewById(R.id.rl_auto_yc).isShown());
         tapGuide(home, home.findViewById(R.id.iv_bottom_yc));
         waitFor("guide step 3", () -> server.state.guideStep == 3);
         Dialog yc = dialogWith(R.id.tv_yc_level);

@@ -35,6 +35,14 @@ public class PhotoAlbumTest extends HomeJobTest {
     }
 
     @Test
+    public void theBottomBarOffersTheAlbumFromLevel10AndFitnessFrom15() {
+        startAtLevel(7);
+        waitFor("the bottom bar", () -> home.findViewById(R.id.rl_bottom_yg).isShown());
+        assertFalse(home.findViewById(R.id.rl_bottom_photo).isShown());
+        assertFalse(home.findViewById(R.id.rl_bottom_js).isShown());
+    }
+
+    @Test
     public void aPhotoWithTooFewChipsStaysLocked() {
         server.state.videoChip = 2;
         startAtLevel(10);
