@@ -8,6 +8,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dalnora.pack.R;
 
 import org.junit.Test;
@@ -23,6 +25,15 @@ public class FitnessTest extends HomeJobTest {
         Dialog fitness = open(R.id.rl_bottom_js);
         waitFor("the list", () -> text(row(fitness, R.id.recycler_info, 0).findViewById(R.id.tv_type)).equals("空闲"));
         assertEquals("体力 0 耐力 0 魅力 0 形象 0 智力 0", radar(fitness));
+        // All five rows are laid out and on the 640 dp screen without scrolling.
+        RecyclerView list = fitness.findViewById(R.id.recycler_info);
+        assertEquals(5, list.getChildCount());
+        int[] at = new int[2];
+        for (int i = 0; i < 5; i++) {
+            list.getChildAt(i).getLocationOnScreen(at);
+            assertTrue("row " + i, list.getChildAt(i).isShown() && at[1] >= 0
+                    && at[1] + list.getChildAt(i).getHeight() <= home.getResources().getDisplayMetrics().heightPixels);
+        }
 
         click(row(fitness, R.id.recycler_info, 0).findViewById(R.id.rl_all_btn));
         waitFor("training", () -> text(row(fitness, R.id.recycler_info, 0).findViewById(R.id.tv_type)).equals("训练中"));
@@ -43,6 +54,9 @@ public class FitnessTest extends HomeJobTest {
         Dialog fitness = open(R.id.rl_bottom_js);
 
         click(row(fitness, R.id.recycler_info, 0).findViewById(R.id.rl_all_btn));
+        assertEquals("钞票不足", centerToast());
+        // The last row, 智力, is laid out and takes taps too.
+        click(((RecyclerView) fitness.findViewById(R.id.recycler_info)).getChildAt(4).findViewById(R.id.rl_all_btn));
         assertEquals("钞票不足", centerToast());
         assertTrue(server.requests("/game/start_property").isEmpty());
         assertEquals("空闲", text(row(fitness, R.id.recycler_info, 0).findViewById(R.id.tv_type)));

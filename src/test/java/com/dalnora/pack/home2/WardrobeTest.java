@@ -1,6 +1,7 @@
 package com.dalnora.pack.home2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
 import android.view.View;
@@ -18,6 +19,8 @@ public class WardrobeTest extends HomeJobTest {
     public void chipsByAdUnlockAnOutfitThatTheGirlThenWears() {
         startAtLevel(5);
         Dialog wardrobe = open(R.id.rl_bottom_yg);
+        // The worn outfit shows no lock panel.
+        assertEquals(View.GONE, row(wardrobe, R.id.recycler_yigui, 0).findViewById(R.id.rl_lock).getVisibility());
 
         click(row(wardrobe, R.id.recycler_yigui, 1).findViewById(R.id.rl_lay));
         assertEquals(View.VISIBLE, wardrobe.findViewById(R.id.rl_ad_lock).getVisibility());
@@ -46,6 +49,7 @@ public class WardrobeTest extends HomeJobTest {
         click(row(wardrobe, R.id.recycler_yigui, 2).findViewById(R.id.rl_lay));
         assertEquals("小雅达到10级解锁", text(wardrobe, R.id.tv_lock_level));
         assertEquals(View.GONE, wardrobe.findViewById(R.id.rl_ad_lock).getVisibility());
+        assertFalse(wardrobe.findViewById(R.id.tv_ad).isShown());
         assertEquals(View.GONE, wardrobe.findViewById(R.id.tv_change).getVisibility());
 
         click(row(wardrobe, R.id.recycler_yigui, 1).findViewById(R.id.rl_lay));
