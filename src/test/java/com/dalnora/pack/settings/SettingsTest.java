@@ -104,6 +104,7 @@ public class SettingsTest extends AppTestBase {
         JSONObject client = new JSONObject(js.getClientInfo());
         assertEquals("user_login", client.getString("is_login"));
         assertEquals(server.state.userId, client.getString("user_id"));
+        assertEquals(1001, js.getClientVersion());
         js.statistics("{\"event_name\":\"h5_help_read\",\"param\":{\"topic\":\"withdraw\"}}");
         waitFor("the page's event", () -> TrackSdk.getEvents().stream()
                 .anyMatch(e -> e.name.equals("h5_help_read") && "withdraw".equals(e.params.get("topic"))));
