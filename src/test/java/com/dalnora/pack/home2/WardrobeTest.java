@@ -2,9 +2,12 @@ package com.dalnora.pack.home2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnora.pack.R;
 import com.liquid.adx.sdk.RewardVideoAd;
@@ -19,8 +22,16 @@ public class WardrobeTest extends HomeJobTest {
     public void chipsByAdUnlockAnOutfitThatTheGirlThenWears() {
         startAtLevel(5);
         Dialog wardrobe = open(R.id.rl_bottom_yg);
-        // The worn outfit shows no lock panel.
-        assertEquals(View.GONE, row(wardrobe, R.id.recycler_yigui, 0).findViewById(R.id.rl_lock).getVisibility());
+        // The outfits stand side by side: the first two fit in the list's width.
+        RecyclerView list = wardrobe.findViewById(R.id.recycler_yigui);
+        assertTrue(list.getChildCount() > 1 && list.getChildAt(1).getRight() <= list.getWidth());
+        // A holder recycled from a locked row to the worn outfit shows 当前 and no lock panel.
+        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(holder, 1);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.rl_lock).getVisibility());
+        list.getAdapter().bindViewHolder(holder, 0);
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.rl_lock).getVisibility());
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.tv_current).getVisibility());
 
         click(row(wardrobe, R.id.recycler_yigui, 1).findViewById(R.id.rl_lay));
         assertEquals(View.VISIBLE, wardrobe.findViewById(R.id.rl_ad_lock).getVisibility());

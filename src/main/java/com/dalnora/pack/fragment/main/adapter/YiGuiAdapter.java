@@ -79,9 +79,10 @@ public class YiGuiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
             }
             //当前使用
             if (mBean.getStatus()==2) {
-                // Status 2 marks the item in use: the mask is hidden and the "current" tag is
-                // shown.
+                // Status 2 marks the item in use: the mask and the lock panel are hidden and the
+                // "current" tag is shown.
                 viewHolder.binding.ivBlack.setVisibility(View.GONE);//遮罩
+                viewHolder.binding.rlLock.setVisibility(View.GONE);
                 viewHolder.binding.tvCurrent.setVisibility(View.VISIBLE);
             }else {
                 viewHolder.binding.tvCurrent.setVisibility(View.GONE);//当前使用
