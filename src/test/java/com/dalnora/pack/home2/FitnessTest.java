@@ -7,8 +7,6 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +15,8 @@ import com.dalnora.pack.R;
 import org.junit.Test;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCanvas;
+
+import java.util.List;
 
 public class FitnessTest extends HomeJobTest {
 
@@ -28,7 +28,7 @@ public class FitnessTest extends HomeJobTest {
         waitFor("the list", () -> text(row(fitness, R.id.recycler_info, 0).findViewById(R.id.tv_type)).equals("空闲"));
         assertEquals("体力 0 耐力 0 魅力 0 形象 0 智力 0", radar(fitness));
         // Each status shows its own worded button in the row's button place.
-        assertEquals("开始训练", shownButton(row(fitness, R.id.recycler_info, 0).findViewById(R.id.rl_all_btn)));
+        assertEquals(List.of("开始训练"), shownTexts(row(fitness, R.id.recycler_info, 0).findViewById(R.id.rl_all_btn)));
         // All five rows are laid out and on the 640 dp screen without scrolling.
         RecyclerView list = fitness.findViewById(R.id.recycler_info);
         assertEquals(5, list.getChildCount());
@@ -42,11 +42,11 @@ public class FitnessTest extends HomeJobTest {
         click(row(fitness, R.id.recycler_info, 0).findViewById(R.id.rl_all_btn));
         waitFor("training", () -> text(row(fitness, R.id.recycler_info, 0).findViewById(R.id.tv_type)).equals("训练中"));
         waitFor("the coins spent", () -> text(home.findViewById(R.id.tv_coin)).equals("400"));
-        assertEquals("看视频加速", shownButton(row(fitness, R.id.recycler_info, 0).findViewById(R.id.rl_all_btn)));
+        assertEquals(List.of("看视频加速"), shownTexts(row(fitness, R.id.recycler_info, 0).findViewById(R.id.rl_all_btn)));
 
         click(row(fitness, R.id.recycler_info, 0).findViewById(R.id.rl_all_btn));
         waitFor("ended by the ad", () -> text(row(fitness, R.id.recycler_info, 0).findViewById(R.id.tv_type)).equals("完成!"));
-        assertEquals("领取", shownButton(row(fitness, R.id.recycler_info, 0).findViewById(R.id.rl_all_btn)));
+        assertEquals(List.of("领取"), shownTexts(row(fitness, R.id.recycler_info, 0).findViewById(R.id.rl_all_btn)));
 
         click(row(fitness, R.id.recycler_info, 0).findViewById(R.id.rl_all_btn));
         waitFor("collected", () -> radar(fitness).equals("体力 1 耐力 0 魅力 0 形象 0 智力 0"));
@@ -66,18 +66,6 @@ public class FitnessTest extends HomeJobTest {
         assertEquals("钞票不足", centerToast());
         assertTrue(server.requests("/game/start_property").isEmpty());
         assertEquals("空闲", text(row(fitness, R.id.recycler_info, 0).findViewById(R.id.tv_type)));
-    }
-
-    /** The texts shown in a row's button place, joined. */
-    static String shownButton(View view) {
-        if (!view.isShown()) {
-            return "";
-        }
-        String texts = view instanceof TextView ? text(view) : "";
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            texts += shownButton(((ViewGroup) view).getChildAt(i));
-        }
-        return texts;
     }
 
     /** The labels and values the radar chart draws, in order. */

@@ -15,6 +15,9 @@ import com.dalnora.pack.R;
 
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import cn.jzvd.Jzvd;
 
 /** Starts the app at a given level with the guide done, for the home screen's bottom-bar jobs. */
@@ -73,16 +76,18 @@ abstract class HomeJobTest extends AppTestBase {
     }
 
     protected static boolean shows(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text(view).contains(text)) {
-            return true;
+        return shownTexts(view).stream().anyMatch(shown -> shown.contains(text));
+    }
+
+    /** The non-empty texts shown at or below the view, in layout order. */
+    protected static List<String> shownTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.isShown() && view instanceof TextView && !text(view).isEmpty()) {
+            texts.add(text(view));
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
+        for (int i = 0; view.isShown() && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(shownTexts(((ViewGroup) view).getChildAt(i)));
         }
-        return false;
+        return texts;
     }
 }
