@@ -68,7 +68,7 @@ public class GameServer {
     public volatile GameState state = new GameState(this);
     public final List<Request> requests = new CopyOnWriteArrayList<>();
     int configRequests;
-    private HttpServer server;
+    private volatile HttpServer server;
 
     public synchronized GameServer start() throws IOException {
         if (server == null) {
@@ -86,8 +86,10 @@ public class GameServer {
         }
     }
 
-    public synchronized int getPort() {
-        return server == null ? -1 : server.getAddress().getPort();
+    /** Takes no lock: a request still being answered reads it while stop() waits for that answer. */
+    public int getPort() {
+        HttpServer s = server;
+        return s == null ? -1 : s.getAddress().getPort();
     }
 
     /** "host:port" for the HTTP stand-in's host setting. */

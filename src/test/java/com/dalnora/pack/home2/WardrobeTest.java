@@ -24,7 +24,8 @@ public class WardrobeTest extends HomeJobTest {
         Dialog wardrobe = open(R.id.rl_bottom_yg);
         // The outfits stand side by side: the first two fit in the list's width.
         RecyclerView list = wardrobe.findViewById(R.id.recycler_yigui);
-        assertTrue(list.getChildCount() > 1 && list.getChildAt(1).getRight() <= list.getWidth());
+        waitFor("two outfits laid out", () -> list.getChildCount() > 1);
+        assertTrue(list.getChildAt(1).getRight() <= list.getWidth());
         // A holder recycled from a locked row to the worn outfit shows 当前 and no lock panel.
         RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
         list.getAdapter().bindViewHolder(holder, 1);

@@ -86,6 +86,7 @@ public class WithdrawTest extends AppTestBase {
         waitFor("the dashboard", () -> text(red, R.id.tv_dz_cash).equals("1"));
         assertEquals("0.5", text(red, R.id.tv_red_cash));
         ViewGroup grid = red.findViewById(R.id.rlv_list);
+        waitFor("the rates laid out", () -> grid.getChildCount() > 0);
         assertEquals(4, grid.getChildCount());
         assertEquals("2倍", ((TextView) grid.getChildAt(1).findViewById(R.id.tv_rate)).getText().toString());
         assertEquals("2.5", ((TextView) grid.getChildAt(2).findViewById(R.id.tv_cash)).getText().toString());
