@@ -191,7 +191,7 @@ public class AccountManager {
     }
 
     public void requestAutoLogin(LoginCallback callback, int limit, int requestCount) {
-        if (requesting.getAndSet(false)) {
+        if (requesting.getAndSet(true)) {
             return;
         }
         requesting.set(true);
