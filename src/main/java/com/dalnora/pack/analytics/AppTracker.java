@@ -110,6 +110,7 @@ public class AppTracker {
                     // The cache is a JSON array of strings. Each entry is its own JSON object,
                     // with params nested as a string, e.g.
                     // {"event_name":"b_launch_app","params":"{\"to_page\":\"p_splash\"}"}.
+                    synchronized (AppTracker.class) {
                     String string = SpUtils.getString("key_tracker_cache", "");
                     List<String> stringList = new ArrayList<>();
                     if(!TextUtils.isEmpty(string)) {
@@ -130,6 +131,7 @@ public class AppTracker {
                     String json = com.alibaba.fastjson.JSON.toJSONString(stringList);
                     ErrorReporter.log("saveString", json);
                     SpUtils.putString("key_tracker_cache", json);
+                    }
                 }
             }).start();
             return;
