@@ -138,7 +138,10 @@ public class MusicPlayer implements MediaPlayer.OnBufferingUpdateListener, Media
     public void release() {
         if (player != null) {
             try {
-                player.stop();
+                try {
+                    player.stop();
+                } catch (IllegalStateException e) {
+                }
                 player.release();
                 state = 0x00;
                 if (fileDescriptor != null) {
@@ -165,6 +168,7 @@ public class MusicPlayer implements MediaPlayer.OnBufferingUpdateListener, Media
                 player.stop();
             } catch (IllegalStateException e) {
             }
+            player.release();
         }
         player = null;
     }
@@ -350,7 +354,11 @@ public class MusicPlayer implements MediaPlayer.OnBufferingUpdateListener, Media
     public void startVolumeFade() {
         if (player == null) return;
 
-        volumeTimer = new Timer(true);
+        if (volumeTimer != null) {
+            volumeTimer.cancel();
+        }
+        final Timer fadeTimer = new Timer(true);
+        volumeTimer = fadeTimer;
         volumeTask = new TimerTask() {
             float volume = 1.0f;
 
@@ -364,9 +372,7 @@ public class MusicPlayer implements MediaPlayer.OnBufferingUpdateListener, Media
                     if (player != null) {
                         player.setVolume(0.f, 0.f);
                     }
-                    if (volumeTimer != null) {
-                        volumeTimer.cancel();
-                    }
+                    fadeTimer.cancel();
                 }
             }
         };
@@ -378,8 +384,6 @@ public class MusicPlayer implements MediaPlayer.OnBufferingUpdateListener, Media
      * 设置最大音量渐开
      */
     public void stopVolumeFade() {
-        if (player == null) return;
-
         if (volumeTimer != null) {
             volumeTimer.cancel();
             volumeTimer = null;
@@ -388,6 +392,7 @@ public class MusicPlayer implements MediaPlayer.OnBufferingUpdateListener, Media
             volumeTask.cancel();
             volumeTask = null;
         }
+        if (player == null) return;
         player.setVolume(1.0f, 1.0f);
     }
 
