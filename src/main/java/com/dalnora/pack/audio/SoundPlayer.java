@@ -152,7 +152,10 @@ public class SoundPlayer implements MediaPlayer.OnBufferingUpdateListener, Media
     public void release() {
         if (player != null) {
             try {
-                player.stop();
+                try {
+                    player.stop();
+                } catch (IllegalStateException e) {
+                }
                 player.release();
                 state = 0x00;
                 if (fileDescriptor != null) {
@@ -166,7 +169,10 @@ public class SoundPlayer implements MediaPlayer.OnBufferingUpdateListener, Media
         player = null;
         if (secondPlayer != null) {
             try {
-                secondPlayer.stop();
+                try {
+                    secondPlayer.stop();
+                } catch (IllegalStateException e) {
+                }
                 secondPlayer.release();
                 state = 0x00;
                 if (fileDescriptor != null) {
@@ -178,7 +184,9 @@ public class SoundPlayer implements MediaPlayer.OnBufferingUpdateListener, Media
             }
         }
         secondPlayer = null;
-        mainHandler.removeCallbacksAndMessages(null);
+        if (mainHandler != null) {
+            mainHandler.removeCallbacksAndMessages(null);
+        }
     }
 
     /**
@@ -303,7 +311,11 @@ public class SoundPlayer implements MediaPlayer.OnBufferingUpdateListener, Media
             if (TextUtils.isEmpty(url) || !NetworkUtils.isNetworkAvailable(BaseApplication.getContext()))
                 return;
             this.url = url;
-            playHandler.sendEmptyMessageDelayed(START, 0);
+            if (playHandler != null) {
+                playHandler.sendEmptyMessageDelayed(START, 0);
+            } else {
+                handlePlayUrl();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -320,6 +332,7 @@ public class SoundPlayer implements MediaPlayer.OnBufferingUpdateListener, Media
             if (descriptor == null) return;
             // looping only changes once a descriptor is known to exist.
             looping = isLooper;
+            ensurePlayers();
             secondPlayer.reset();
             secondPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
             secondPlayer.prepareAsync();
@@ -356,15 +369,14 @@ public class SoundPlayer implements MediaPlayer.OnBufferingUpdateListener, Media
     public void onCompletion(MediaPlayer arg0) {
         Log.d("mediaPlayer", "onCompletion:" + state + "isLooper=" + looping);
         try {
-            // Either player finishing runs both checks. player replays the stored url, and
-            // secondPlayer replays the last raw resource through the context and resId saved by
-            // playRawResource.
+            // Only the player that finished is replayed. player replays the stored url, and
+            // secondPlayer restarts its current source from the beginning.
             if (state != 0x05 && state != 0x06) {
-                if (player != null && looping) {//播放完成后重播放的条件
+                if (player != null && arg0 == player && looping) {//播放完成后重播放的条件
                     playUrl(url);
                 }
-                if (secondPlayer != null && looping) {
-                    playRawResource(context, resId);
+                if (secondPlayer != null && arg0 == secondPlayer && looping) {
+                    secondPlayer.start();
                 }
             }
         } catch (Exception e) {
@@ -418,7 +430,7 @@ public class SoundPlayer implements MediaPlayer.OnBufferingUpdateListener, Media
     }
 
     public void playRawResource(Context context, int resId) {
-        // Kept so onCompletion can replay the same resource.
+        // Remembers the last resource requested.
         this.context = context;
         this.resId = resId;
         try {
