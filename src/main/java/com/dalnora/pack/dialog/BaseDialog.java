@@ -21,6 +21,8 @@ public class BaseDialog extends AntiBaseDialog {
      */
     private boolean aboutVideo = true;
 
+    private boolean videoResumePosted;
+
     public BaseDialog(Context context) {
         super(context);
     }
@@ -56,8 +58,9 @@ public class BaseDialog extends AntiBaseDialog {
     @Override
     public void cancel() {
         try {
+            videoResumePosted = false;
             super.cancel();
-            if (aboutVideo) {
+            if (aboutVideo && !videoResumePosted) {
                 EventBus.getDefault().post(new ControlVideoMessageEvent(1));
             }
         } catch (Exception e) {
@@ -70,6 +73,7 @@ public class BaseDialog extends AntiBaseDialog {
             super.dismiss();
             if (aboutVideo) {
                 EventBus.getDefault().post(new ControlVideoMessageEvent(1));
+                videoResumePosted = true;
             }
         } catch (Exception e) {
         }
