@@ -350,7 +350,7 @@ public class DialogHelper {
                         binding.levelProgress.setProgress(progress);
                         binding.tvPro.setText(progress + "%");
                         // 更新指示器的位置
-                        float startXPosition = binding.levelProgress.getX() + (binding.levelProgress.getWidth() / 100 * progress) - binding.rlArrow.getWidth() / 2;
+                        float startXPosition = binding.levelProgress.getX() + (binding.levelProgress.getWidth() * progress / 100f) - binding.rlArrow.getWidth() / 2;
                         binding.rlArrow.setX(startXPosition);
                     }
                 });
@@ -1174,6 +1174,15 @@ public class DialogHelper {
         binding.lottieLight.setRepeatMode(ValueAnimator.RESTART);
         binding.lottieLight.playAnimation();
         startAutoYcTimer(binding);
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialogInterface) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                    countDownTimer = null;
+                }
+            }
+        });
         binding.linAd.setVisibility(View.VISIBLE);
         Animation animation = AnimationUtils.loadAnimation(activity, R.anim.poo_animation);
         animation.setFillAfter(true);
@@ -1732,7 +1741,7 @@ public class DialogHelper {
                                     // 各维度的默认标签
                                     String[] labels = {"体力", "耐力", "魅力", "形象", "智力"};
                                     if (datas != null && datas.size() >= 5) {
-                                        for (int i = 0; i < datas.size(); i++) {
+                                        for (int i = 0; i < values.length; i++) {
                                             values[i] = datas.get(i).getCount();
                                             labels[i] = datas.get(i).getTitle();
                                         }
@@ -1807,7 +1816,7 @@ public class DialogHelper {
                                     }
                                     binding.tvWxCash.setText(NumberFormatUtils.formatDecimalTrimmed(data.getFundBalance()));
                                     WxPageEntity.DataDTO.ExtractInfoDTO extractInfo = data.getExtractInfo();
-                                    WxPageEntity.DataDTO.ExtractInfoDTO.ConditionDTO condition = extractInfo.getCondition();
+                                    WxPageEntity.DataDTO.ExtractInfoDTO.ConditionDTO condition = extractInfo != null ? extractInfo.getCondition() : null;
                                     if (extractInfo != null) {
                                         binding.tvFour.setText(Html.fromHtml(condition.getConditionDec()));
                                         if (extractInfo.getStatus() == 2) {
@@ -1827,7 +1836,7 @@ public class DialogHelper {
                                     binding.rlWxWith.setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
-                                            if (extractInfo.getStatus() == 2) {
+                                            if (extractInfo != null && extractInfo.getStatus() == 2) {
                                                 WithdrawManager.withdraw((Activity) context, extractInfo.getId(), "fund_extract", new WithdrawManager.WithdrawCallback() {
                                                     @Override
                                                     public void onWithdrawn(double amount) {
@@ -1839,7 +1848,7 @@ public class DialogHelper {
                                                         });
                                                     }
                                                 });
-                                            } else {
+                                            } else if (condition != null) {
                                                 DialogHelper2.showToast(condition.getRejectDec());
                                             }
                                         }
