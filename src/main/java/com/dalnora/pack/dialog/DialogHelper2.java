@@ -857,6 +857,10 @@ public class DialogHelper2 {
         webView.addJavascriptInterface(bridge, "JSObj");
 
         binding.webViewParent.addView(webView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        webDialog.setOnDismissListener(dialogInterface -> {
+            binding.webViewParent.removeView(webView);
+            webView.destroy();
+        });
         webDialog.show();
 
 
@@ -889,7 +893,12 @@ public class DialogHelper2 {
         binding.lottieLight.playAnimation();
 
 
-        binding.tvAppVersion.setText(context.getString(R.string.setting_versionname, "1.0.0.1"));
+        String versionName = "1.0.0.1";
+        try {
+            versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (Exception ignored) {
+        }
+        binding.tvAppVersion.setText(context.getString(R.string.setting_versionname, versionName));
         String utmSource = ChannelUtils.getChannel(BaseApplication.getInstance());
         if ("vivo".equals(utmSource)) {
             binding.tvChannel.setVisibility(View.INVISIBLE);
@@ -1384,6 +1393,8 @@ public class DialogHelper2 {
 
                                 @Override
                                 public void onError(ApiException e) {
+                                    ErrorReporter.report(e);
+                                    Toast.makeText(context, "注销失败，请稍后重试", Toast.LENGTH_SHORT).show();
                                 }
 
                                 public void handleResult(String s) {
@@ -1470,6 +1481,11 @@ public class DialogHelper2 {
                     AdRewardUtils.showRewardAd(activity, "chat_group", null, "看完视频<br><font color='#FF3737'>领取红包</font>", new AdRewardUtils.AdRewardCallback() {
                         @Override
                         public void onRewardResult(AdMakeEntity.DataBean.AdRewardBean bean, boolean isSuccess) {
+                            if (!isSuccess || bean == null) {
+                                isShow[0] = true;
+                                binding.ivClose.setVisibility(View.VISIBLE);
+                                return;
+                            }
 
 
                             binding.ivAd.setVisibility(View.GONE);
