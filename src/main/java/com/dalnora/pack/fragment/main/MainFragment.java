@@ -162,7 +162,9 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         //埋点
         AppTracker.trackEvent("u_enter_home", null);
         instance = AccountManager.getInstance();
@@ -807,7 +809,7 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
                         requestInfo(false);
                     }
                 });
-                // no break: continues into rl_bottom_yc
+                break;
             case R.id.rl_bottom_yc:
                 if (ClickFilter.isFastClick(v.getId())) {
                     return;
@@ -1321,6 +1323,7 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
         map.put("client_list", updateList);
         String s = new Gson().toJson(map);
         String string = RemoteConfig.encryptEnabled ? AesUtils.encrypt(s) : s;
+        final List<MyUpdateListEntity> sentList = new ArrayList<>(updateList);
         updateList.clear();
         PostRequest postRequest = RetrofitHttpManager.post("http://api.example/game/level_update");
         postRequest.params("business_data", string);
@@ -1334,6 +1337,7 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
             @Override
             public void onError(ApiException e) {
                 super.onError(e);
+                updateList.addAll(0, sentList);
             }
 
             public void parseResponse(String result) {
@@ -1987,6 +1991,8 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
                 public void onDismiss(DialogInterface dialog) {
                     if (condition_type.equals("dating_count")) {
                         getJy(id, completeCallback);
+                    } else if (completeCallback != null) {
+                        completeCallback.onComplete();
                     }
                 }
             });
