@@ -536,6 +536,7 @@ public class MakeMoneyActivity extends AppBaseActivity implements View.OnClickLi
         Map<String, Object> params = new HashMap<>();
         params.put("make_list", makeList);
         String bodyString = RemoteConfig.encryptEnabled ? AesUtils.encrypt(new Gson().toJson(params)) : new Gson().toJson(params);
+        final List<MyMakeMoneyListEntity> sentList = new ArrayList<>(makeList);
         makeList.clear();
         PostRequest request = RetrofitHttpManager.post("http://api.example/game/make_money").params("business_data", bodyString);
         request.execute(new SimpleCallBack() {
@@ -547,6 +548,7 @@ public class MakeMoneyActivity extends AppBaseActivity implements View.OnClickLi
             @Override
             public void onError(ApiException e) {
                 super.onError(e);
+                makeList.addAll(0, sentList);
             }
 
             public void handleResponse(String result) {
@@ -665,7 +667,7 @@ public class MakeMoneyActivity extends AppBaseActivity implements View.OnClickLi
                         TitleViewBinding titleView = binding.titleView.binding;
                         if(titleView != null){
                             titleView.ivRedIcon.getLocationOnScreen(location);//获取当前位置坐标
-                            binding.tvRedAnimation.setX(location[0]+  titleView.ivWxIcon.getWidth());
+                            binding.tvRedAnimation.setX(location[0]+  titleView.ivRedIcon.getWidth());
                             binding.tvRedAnimation.setY(location[1]+ DensityUtils.dpToPx(MakeMoneyActivity.this,2));
                             // 启动动画
                             binding.tvRedAnimation.startAnimation(moneyAnimation);
