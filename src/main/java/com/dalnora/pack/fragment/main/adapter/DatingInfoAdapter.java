@@ -134,6 +134,10 @@ public class DatingInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         oneViewHolder.binding.tvCurrentLevel.setVisibility(View.GONE);
                         oneViewHolder.binding.progressAll.setVisibility(View.VISIBLE);
                     }
+                } else {
+                    oneViewHolder.binding.progress.setVisibility(View.GONE);
+                    oneViewHolder.binding.tvCurrentLevel.setVisibility(View.GONE);
+                    oneViewHolder.binding.progressAll.setVisibility(View.GONE);
                 }
 
                 // An entry counts as locked only when the current level is strictly below its need
@@ -199,6 +203,10 @@ public class DatingInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     twoViewHolder.binding.tvCurrentLevel.setVisibility(View.GONE);
                     twoViewHolder.binding.progressAll.setVisibility(View.VISIBLE);
                 }
+            } else {
+                twoViewHolder.binding.progress.setVisibility(View.GONE);
+                twoViewHolder.binding.tvCurrentLevel.setVisibility(View.GONE);
+                twoViewHolder.binding.progressAll.setVisibility(View.GONE);
             }
 
         } else if (getItemViewType(position) == 3) {
@@ -239,6 +247,10 @@ public class DatingInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     threeViewHolder.binding.tvCurrentLevel.setVisibility(View.GONE);
                     threeViewHolder.binding.progressAll.setVisibility(View.VISIBLE);
                 }
+            } else {
+                threeViewHolder.binding.progress.setVisibility(View.GONE);
+                threeViewHolder.binding.tvCurrentLevel.setVisibility(View.GONE);
+                threeViewHolder.binding.progressAll.setVisibility(View.GONE);
             }
         } else if (getItemViewType(position) == 4) {
             FourViewHolder fourViewHolder = (FourViewHolder) holder;
@@ -311,9 +323,18 @@ public class DatingInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     fourViewHolder.binding.tvCurrentLevel3.setVisibility(View.GONE);
                     fourViewHolder.binding.progressAll.setVisibility(View.VISIBLE);
                 }
+            } else {
+                fourViewHolder.binding.progress.setVisibility(View.GONE);
+                fourViewHolder.binding.tvCurrentLevel.setVisibility(View.GONE);
+                fourViewHolder.binding.progress2.setVisibility(View.GONE);
+                fourViewHolder.binding.tvCurrentLevel2.setVisibility(View.GONE);
+                fourViewHolder.binding.progress3.setVisibility(View.GONE);
+                fourViewHolder.binding.tvCurrentLevel3.setVisibility(View.GONE);
+                fourViewHolder.binding.progressAll.setVisibility(View.GONE);
             }
         } else {
             FiveViewHolder fiveViewHolder = (FiveViewHolder) holder;
+            if (leverItem == null) return;
             fiveViewHolder.binding.tvType.setText(leverItem.getVideoType());
             List<DatingInfoEntity.DataDTO.DatingListDTO.ContentDTO> content = leverItem.getContent();
             // Only layouts with five slots reach this branch. This covers items with five or more
@@ -390,6 +411,14 @@ public class DatingInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     fiveViewHolder.binding.tvCurrentLevel3.setVisibility(View.GONE);
                     fiveViewHolder.binding.progressAll.setVisibility(View.VISIBLE);
                 }
+            } else {
+                fiveViewHolder.binding.progress.setVisibility(View.GONE);
+                fiveViewHolder.binding.tvCurrentLevel.setVisibility(View.GONE);
+                fiveViewHolder.binding.progress2.setVisibility(View.GONE);
+                fiveViewHolder.binding.tvCurrentLevel2.setVisibility(View.GONE);
+                fiveViewHolder.binding.progress3.setVisibility(View.GONE);
+                fiveViewHolder.binding.tvCurrentLevel3.setVisibility(View.GONE);
+                fiveViewHolder.binding.progressAll.setVisibility(View.GONE);
             }
 
         }
