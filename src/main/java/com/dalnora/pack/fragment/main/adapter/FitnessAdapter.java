@@ -3,6 +3,7 @@ package com.dalnora.pack.fragment.main.adapter;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +34,8 @@ public class FitnessAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     // 管理所有CountDownTimer
     private Map<Integer, CountDownTimer> countDownTimers = new HashMap<>();
+    // 每个位置倒计时的结束时间(elapsedRealtime)
+    private Map<Integer, Long> timerEndTimes = new HashMap<>();
 
     public void setOnItemClickListener(FitnessItemClickListener listener) {
         this.listener = listener;
@@ -101,9 +104,17 @@ public class FitnessAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // onTick writes the remaining seconds back into upTs, so a later rebind uses the
                 // remaining time as the new maximum.
                 viewHolder.binding.progress.setMax(propertyListDTO.getUpTs());
-                // Runs for clockTs seconds and ticks each second. For example, clockTs 90 gives
+                // Runs for clockTs seconds, or for the time still left when the position already
+                // has a tracked timer, and ticks each second. For example, clockTs 90 gives
                 // 90000 ms.
-                CountDownTimer countDownTimer = new CountDownTimer(propertyListDTO.getClockTs() * 1000, 1000L) {
+                long millisInFuture = propertyListDTO.getClockTs() * 1000;
+                Long endTime = timerEndTimes.get(position);
+                if (countDownTimers.containsKey(position) && endTime != null) {
+                    millisInFuture = Math.max(0L, endTime - SystemClock.elapsedRealtime());
+                } else {
+                    timerEndTimes.put(position, SystemClock.elapsedRealtime() + millisInFuture);
+                }
+                CountDownTimer countDownTimer = new CountDownTimer(millisInFuture, 1000L) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         // The holder may have been recycled to another row. Ticks then skip both
@@ -121,6 +132,7 @@ public class FitnessAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     public void onFinish() {
                         propertyListDTO.setStatus(2);//更新value
                         countDownTimers.remove(position);
+                        timerEndTimes.remove(position);
                         // Rebinds every row, so the finished row switches to the completed layout.
                         notifyDataSetChanged();
                     }
@@ -198,6 +210,7 @@ public class FitnessAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             }
         }
         countDownTimers.clear();
+        timerEndTimes.clear();
     }
 
     /**
@@ -211,6 +224,7 @@ public class FitnessAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 timer.cancel();
             }
             countDownTimers.remove(position);
+            timerEndTimes.remove(position);
         }
     }
 
