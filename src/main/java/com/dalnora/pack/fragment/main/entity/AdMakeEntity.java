@@ -168,7 +168,7 @@ public class AdMakeEntity implements Serializable {
              */
 
             private int level;
-            private int level_cost_coin;
+            private long level_cost_coin;
             private int limit;
             private int client_exp_level;
             private double clint_up_exp;
@@ -267,7 +267,7 @@ public class AdMakeEntity implements Serializable {
                 this.level = level;
             }
 
-            public int getLevel_cost_coin() {
+            public long getLevel_cost_coin() {
                 return level_cost_coin;
             }
 
