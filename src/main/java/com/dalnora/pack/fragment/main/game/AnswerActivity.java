@@ -296,12 +296,15 @@ public class AnswerActivity extends AppBaseActivity implements View.OnClickListe
                         }
                     }
                 } catch (Exception e) {
+                    binding.tvAnswerOne.setEnabled(true);
+                    binding.tvAnswerTwo.setEnabled(true);
                 }
             }
 
             @Override
             public void onError(ApiException e) {
-
+                binding.tvAnswerOne.setEnabled(true);
+                binding.tvAnswerTwo.setEnabled(true);
             }
         });
     }
@@ -346,7 +349,7 @@ public class AnswerActivity extends AppBaseActivity implements View.OnClickListe
                             JSONObject jsonObject = new JSONObject(response);
                             int code = jsonObject.getInt("code");
                             if (code == 1) {
-                                int fund = jsonObject.optJSONObject("data").optInt("fund");
+                                double fund = jsonObject.optJSONObject("data").optDouble("fund", 0);
                                 instance.addFundBalance(fund, true);
                                 handler.postDelayed(new Runnable() {
                                     @Override
@@ -354,9 +357,11 @@ public class AnswerActivity extends AppBaseActivity implements View.OnClickListe
                                         getQuestion();
                                     }
                                 }, 1600);
+                            } else {
+                                getQuestion();
                             }
                         } catch (Exception exception) {
-
+                            getQuestion();
                         }
                     }
 
@@ -496,7 +501,7 @@ public class AnswerActivity extends AppBaseActivity implements View.OnClickListe
                         TitleViewBinding titleViewBinding = binding.titleView.binding;
                         if (titleViewBinding != null) {
                             titleViewBinding.ivRedIcon.getLocationOnScreen(location);
-                            AnswerActivity.this.binding.tvRedAnimation.setX(location[0] + titleViewBinding.ivWxIcon.getWidth());
+                            AnswerActivity.this.binding.tvRedAnimation.setX(location[0] + titleViewBinding.ivRedIcon.getWidth());
                             AnswerActivity.this.binding.tvRedAnimation.setY(location[1] + DensityUtils.dpToPx(AnswerActivity.this, 2));
                             AnswerActivity.this.binding.tvRedAnimation.startAnimation(moneyAnimation);
                             double amount = Double.parseDouble(amountText);
@@ -555,6 +560,11 @@ public class AnswerActivity extends AppBaseActivity implements View.OnClickListe
         super.onDestroy();
         AccountManager.getInstance().removeListener(this);
         EventBus.getDefault().unregister(this);
+        handler.removeCallbacksAndMessages(null);
+        if (coinAnim != null) {
+            coinAnim.cancel();
+            coinAnim = null;
+        }
         if (musicPlayer != null) {
             musicPlayer.requestRelease();
         }
