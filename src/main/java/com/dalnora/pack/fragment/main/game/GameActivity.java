@@ -259,7 +259,7 @@ public class GameActivity extends AppBaseActivity implements View.OnClickListene
                                     int code = object.getInt("code");
                                     if (code == 1) {
                                         JSONObject data = object.optJSONObject("data");
-                                        int only_fund = data.optInt("only_fund");
+                                        double only_fund = data.optDouble("only_fund", 0);
                                         instance.addFundBalance(only_fund, true);
                                     }
                                 } catch (Exception e) {
@@ -281,6 +281,7 @@ public class GameActivity extends AppBaseActivity implements View.OnClickListene
         if (RemoteConfig.encryptEnabled) {
             str = AesUtils.encode(str);
         }
+        final List<MyMakeMoneyListEntity> pending = new ArrayList<>(makeList);
         makeList.clear();
 
         ((PostRequest)RetrofitHttpManager.post("https://api.example/game/make_money").params("business_data",str)).execute(new SimpleCallBack<String>() {
@@ -292,6 +293,7 @@ public class GameActivity extends AppBaseActivity implements View.OnClickListene
             @Override
             public void onError(ApiException e) {
                 super.onError(e);
+                makeList.addAll(pending);
             }
 
             public void parseResult(String jsonObject) {
@@ -421,7 +423,7 @@ public class GameActivity extends AppBaseActivity implements View.OnClickListene
                     TitleViewBinding titleBinding = binding.titleView.binding;
                     if (titleBinding != null) {
                         titleBinding.ivRedIcon.getLocationOnScreen(location);
-                        binding.tvRedAnimation.setX(location[0] + titleBinding.ivWxIcon.getWidth());
+                        binding.tvRedAnimation.setX(location[0] + titleBinding.ivRedIcon.getWidth());
                         binding.tvRedAnimation.setY(location[1] + DensityUtils.dpToPx(GameActivity.this, 2));
                         binding.tvRedAnimation.startAnimation(moneyAnimation);
                         double income = Double.parseDouble(finalMoney);
@@ -457,6 +459,12 @@ public class GameActivity extends AppBaseActivity implements View.OnClickListene
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (mWebView != null) {
+            binding.webViewParent.removeView(mWebView);
+            mWebView.destroy();
+            mWebView = null;
+        }
         super.onDestroy();
         AccountManager.getInstance().removeListener(this);
     }
