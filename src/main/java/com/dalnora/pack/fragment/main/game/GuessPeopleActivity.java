@@ -329,11 +329,15 @@ public class GuessPeopleActivity extends AppBaseActivity implements View.OnClick
                     }
 
                 } catch (Exception e) {
+                    binding.tvAnswerOne.setEnabled(true);
+                    binding.tvAnswerTwo.setEnabled(true);
                 }
             }
 
             @Override
             public void onError(ApiException e) {
+                binding.tvAnswerOne.setEnabled(true);
+                binding.tvAnswerTwo.setEnabled(true);
             }
         };
         post.params("business_data", s).execute(simpleCallBack);
@@ -386,7 +390,7 @@ public class GuessPeopleActivity extends AppBaseActivity implements View.OnClick
                             JSONObject jsonObject = new JSONObject(str);
                             int code = jsonObject.getInt("code");
                             if (code == 1) {
-                                int onlyFund = jsonObject.optJSONObject("data").optInt("fund");
+                                double onlyFund = jsonObject.optJSONObject("data").optDouble("fund", 0);
                                 instance.addFundBalance(onlyFund, true);
                                 handler.postDelayed(new Runnable() {
                                     @Override
@@ -394,8 +398,11 @@ public class GuessPeopleActivity extends AppBaseActivity implements View.OnClick
                                         getQuestion();
                                     }
                                 }, 1600);
+                            } else {
+                                getQuestion();
                             }
                         } catch (Exception e) {
+                            getQuestion();
                         }
                     }
                 });
@@ -448,6 +455,10 @@ public class GuessPeopleActivity extends AppBaseActivity implements View.OnClick
     protected void onResume() {
         super.onResume();
         isShow = true;
+        if (mJzDataSource != null) {
+            binding.videoLayout.setUp(mJzDataSource, 0, JZIjkMediaPlayer.class);
+            binding.videoLayout.startVideo();
+        }
     }
 
     @Override
@@ -535,7 +546,7 @@ public class GuessPeopleActivity extends AppBaseActivity implements View.OnClick
                     TitleViewBinding vb = binding.titleView.binding;
                     if (vb != null) {
                         vb.ivRedIcon.getLocationOnScreen(location);
-                        binding.tvRedAnimation.setX(location[0] + vb.ivWxIcon.getWidth());
+                        binding.tvRedAnimation.setX(location[0] + vb.ivRedIcon.getWidth());
                         binding.tvRedAnimation.setY(location[1] + DensityUtils.dpToPx(GuessPeopleActivity.this, 2.0F));
                         binding.tvRedAnimation.startAnimation(GuessPeopleActivity.this.moneyAnimation);
                         double fee = Double.parseDouble(finalRed);
@@ -593,6 +604,11 @@ public class GuessPeopleActivity extends AppBaseActivity implements View.OnClick
         EventBus.getDefault().post(new ControlVideoMessageEvent(5));
         AccountManager.getInstance().removeListener(this);
         EventBus.getDefault().unregister(this);
+        handler.removeCallbacksAndMessages(null);
+        if (coinAnim != null) {
+            coinAnim.cancel();
+        }
+        binding.lottie.cancelAnimation();
     }
 
     private void addCoinAnim(long coin) {
