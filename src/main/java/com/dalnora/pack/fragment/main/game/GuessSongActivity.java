@@ -289,8 +289,8 @@ public class GuessSongActivity extends AppBaseActivity implements View.OnClickLi
                 super.onSuccess(t);
                 try {
                     JSONObject json = new JSONObject(t);
-                    // On a non-1 code or a failed parse, both buttons stay disabled, because no
-                    // new question is requested.
+                    // On a non-1 code both buttons stay disabled, because no new question is
+                    // requested. A failed parse enables them again.
                     if (json.optInt("code") == 1) {
                         SubmitAnswerEntity entity = GsonUtils.getGson().fromJson(t, SubmitAnswerEntity.class);
                         if (entity != null) {
@@ -331,11 +331,17 @@ public class GuessSongActivity extends AppBaseActivity implements View.OnClickLi
                         }
                     }
                 } catch (Exception e) {
+                    binding.tvAnswerOne.setEnabled(true);
+                    binding.tvAnswerTwo.setEnabled(true);
                 }
             }
 
             @Override
             public void onError(ApiException e) {
+                answerView.setBackgroundResource(R.drawable.answer_wait_btn_bg);
+                iconView.setVisibility(View.GONE);
+                binding.tvAnswerOne.setEnabled(true);
+                binding.tvAnswerTwo.setEnabled(true);
             }
         });
     }
@@ -391,19 +397,22 @@ public class GuessSongActivity extends AppBaseActivity implements View.OnClickLi
                         super.onSuccess(t);
                         try {
                             JSONObject json = new JSONObject(t);
-                            // getInt throws when code is missing, and the catch swallows it. A
-                            // missing fund reads as 0 through optInt.
+                            // getInt throws when code is missing, and the catch fetches the next
+                            // question. A missing fund reads as 0.
                             if (json.getInt("code") == 1) {
-                                int fund = json.optJSONObject("data").optInt("fund");
-                                instance.addFundBalance((double) fund, true);
+                                double fund = json.optJSONObject("data").optDouble("fund", 0);
+                                instance.addFundBalance(fund, true);
                                 handler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
                                         getQuestion();
                                     }
                                 }, 1600);
+                            } else {
+                                getQuestion();
                             }
                         } catch (Exception e) {
+                            getQuestion();
                         }
                     }
                 });
@@ -570,7 +579,7 @@ public class GuessSongActivity extends AppBaseActivity implements View.OnClickLi
                     TitleViewBinding titleViewBinding = binding.titleView.binding;
                     if(titleViewBinding!=null){
                         titleViewBinding.ivRedIcon.getLocationOnScreen(location);
-                        binding.tvRedAnimation.setX(location[0] + titleViewBinding.ivWxIcon.getWidth());
+                        binding.tvRedAnimation.setX(location[0] + titleViewBinding.ivRedIcon.getWidth());
                         binding.tvRedAnimation.setY(location[1] + DensityUtils.dpToPx(GuessSongActivity.this, 2.0F));
 
                         binding.tvRedAnimation.startAnimation(moneyAnimation);
@@ -631,6 +640,10 @@ public class GuessSongActivity extends AppBaseActivity implements View.OnClickLi
         // reaches a destroyed page.
         AccountManager.getInstance().removeListener(this);
         EventBus.getDefault().unregister(this);
+        handler.removeCallbacksAndMessages(null);
+        if (coinAnim != null) {
+            coinAnim.cancel();
+        }
 
         if(musicPlayer!=null){
             // MusicPlayer is obtained through getInstance, so it is asked for release instead of
