@@ -107,6 +107,7 @@ public class RedWithAdapter extends RecyclerView.Adapter<RedWithAdapter.ViewHold
             holder.binding.tvYuan.setTextColor(Color.parseColor("#FFFFFF"));
         } else if (item.getStatus() == 2) {
             holder.binding.ivBg.setBackgroundResource(R.drawable.red_with_select_item_bg);
+            holder.binding.ivBg.setVisibility(View.VISIBLE);
             holder.binding.ivBg2.setVisibility(View.GONE);
             holder.binding.tvGameLevel.setText("");
             holder.binding.tvGameMax.setText("当前最高");
@@ -119,6 +120,7 @@ public class RedWithAdapter extends RecyclerView.Adapter<RedWithAdapter.ViewHold
             // Any status other than 0 or 2 gets the plain background and the red and green
             // colours, and its level text is built from getMark().
             holder.binding.ivBg.setBackgroundResource(R.drawable.red_with_item_bg);
+            holder.binding.ivBg.setVisibility(View.VISIBLE);
             holder.binding.ivBg2.setVisibility(View.GONE);
             holder.binding.tvGameLevel.setText("约会" + item.getMark() + "次");
             holder.binding.tvGameMax.setText("");
