@@ -201,11 +201,11 @@ public class AdRewardUtils {
                 try {
                     JSONObject resp = new JSONObject(data);
                     int code = resp.optInt("code");
-                    // Any other code, and any exception caught below, ends the handler without
-                    // calling the callback, so the caller receives no result.
+                    // Any other code ends the handler without calling the callback, so the caller
+                    // receives no result; an exception caught below gives a zero reward.
                     if (code == 1) {
                         // A missing data object throws inside the try and ends the handler
-                        // silently.
+                        // with a zero reward.
                         JSONObject jsonData = resp.optJSONObject("data");
 
                         AccountManager manager = AccountManager.getInstance();
@@ -287,13 +287,26 @@ public class AdRewardUtils {
                         }
                     }
                 } catch (Exception e) {
+                    notifyEmptyReward(callback);
                 }
             }
 
-            // Network and API errors are dropped, and the callback is never invoked.
+            // Network and API errors give the callback a zero reward.
             @Override
             public void onError(ApiException e) {
+                notifyEmptyReward(callback);
             }
         });
+    }
+
+    private static void notifyEmptyReward(AdRewardCallback callback) {
+        if (callback != null) {
+            AdMakeEntity.DataBean.AdRewardBean emptyReward = new AdMakeEntity.DataBean.AdRewardBean();
+            emptyReward.setChip_count(0);
+            emptyReward.setCash(0);
+            emptyReward.setCoin(0);
+            emptyReward.setFund(0);
+            callback.onRewardResult(emptyReward, false);
+        }
     }
 }
