@@ -64,7 +64,8 @@ public class NumberFormatUtils {
     public static String formatDoubleString(double value) {
         // Example: 5.0 gives "5" and 5.25 gives "5.25". Very large or very small values print in
         // Double.toString form, such as "1.0E-4".
-        if (Math.ceil(value) == Math.floor(value)) {
+        if (Math.ceil(value) == Math.floor(value)
+                && value >= Integer.MIN_VALUE && value <= Integer.MAX_VALUE) {
             return (int)value + "";
         } else {
             return value + "";
@@ -110,7 +111,8 @@ public class NumberFormatUtils {
      */
     public static String formatDoubleSimple(double value) {
         // Same rule as formatDoubleString.
-        if (Math.ceil(value) == Math.floor(value)) {
+        if (Math.ceil(value) == Math.floor(value)
+                && value >= Integer.MIN_VALUE && value <= Integer.MAX_VALUE) {
             return (int)value + "";
         } else {
             return value + "";
