@@ -25,6 +25,7 @@ public class RadarView extends View {
     private float topLabelOffset;
 
     private TextPaint labelPaint;
+    private int textColor = Color.WHITE;
     private float lineSpacing;
 
     public RadarView(Context context) {
@@ -66,8 +67,8 @@ public class RadarView extends View {
 
         // 取宽高的较小值并保持正方形
         int size;
-        // AT_MOST is handled like UNSPECIFIED. A wrap_content view therefore becomes 300 dp square
-        // whatever the parent allows.
+        // Without an exact size the view defaults to 300 dp square, limited by any AT_MOST bound
+        // from the parent.
         if (widthMode == MeasureSpec.EXACTLY && heightMode == MeasureSpec.EXACTLY) {
             size = Math.min(widthSize, heightSize);
         } else if (widthMode == MeasureSpec.EXACTLY) {
@@ -76,6 +77,12 @@ public class RadarView extends View {
             size = heightSize;
         } else {
             size = (int) dpToPx(300); // 默认尺寸
+        }
+        if (widthMode == MeasureSpec.AT_MOST) {
+            size = Math.min(size, widthSize);
+        }
+        if (heightMode == MeasureSpec.AT_MOST) {
+            size = Math.min(size, heightSize);
         }
 
         setMeasuredDimension(size, size);
@@ -232,15 +239,15 @@ public class RadarView extends View {
 
 
                 // The stroke pass runs before the fill pass so the outline surrounds each glyph
-                // instead of covering it. After drawing, labelPaint is always left white and
-                // filled.
+                // instead of covering it. After drawing, labelPaint is always left in the text
+                // colour and filled.
                 labelPaint.setColor(Color.parseColor("#A07941"));
                 labelPaint.setStyle(Paint.Style.STROKE);
                 labelPaint.setStrokeWidth(dpToPx(1.5f));
 
                 canvas.drawText(lines[j], x, lineY, labelPaint);
 
-                labelPaint.setColor(Color.WHITE);
+                labelPaint.setColor(textColor);
                 labelPaint.setStyle(Paint.Style.FILL);
                 canvas.drawText(lines[j], x, lineY, labelPaint);
 
@@ -264,6 +271,7 @@ public class RadarView extends View {
     }
 
     public void setTextColor(int color) {
+        textColor = color;
         labelPaint.setColor(color);
         invalidate();
     }
