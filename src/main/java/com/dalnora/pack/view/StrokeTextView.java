@@ -20,13 +20,19 @@ public class StrokeTextView extends TextView {
 
     public StrokeTextView(Context context) {
         super(context);
+        innerTextView = new TextView(context);
+        TextPaint paint = innerTextView.getPaint();
+        paint.setStrokeWidth(6);
+        paint.setStyle(Paint.Style.STROKE);
+        innerTextView.setTextColor(getResources().getColor(R.color.text_stroke));
+        innerTextView.setGravity(getGravity());
         applyStyle(context, null);
     }
 
     public StrokeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // innerTextView is only created by the constructors that take attrs. With the context-only
-        // constructor it stays null, and every mirroring step below is skipped.
+        // innerTextView is created by every constructor. The context-only constructor gives it the
+        // default stroke width and colour, since it has no attrs to read.
         innerTextView = new TextView(context, attrs);
         applyStyle(context, attrs);
     }
