@@ -237,7 +237,7 @@ public class VideoPlayer extends JzvdStd {
     public void onInfo(int what, int extra) {
         super.onInfo(what, extra);
         if (what == MediaPlayer.MEDIA_INFO_BUFFERING_START && extra == 1) {
-            if (remainingTime != 0 && remainingTime < 5*60) {
+            if (remainingTime != 0 && remainingTime < 5*60*1000L) {
                 EventBus.getDefault().post(new ControlVideoMessageEvent(3));
             }
 
