@@ -1158,7 +1158,7 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
 
                             DatingEntity.DataDTO.LevelInfoDTO levelInfo = datingData.getLevelInfo();
                             setLevelInfo(levelInfo.getLevel(), levelInfo.getExp(), 0, levelInfo.getLimit().intValue(), levelInfo.getClientExpLevel(),
-                                    levelInfo.getClintUpExp(), levelInfo.getClientExpLevelCostCoin().intValue(), levelInfo.getLevelCostCoin().intValue(), levelInfo.getDatingLevel());
+                                    levelInfo.getClintUpExp(), levelInfo.getClientExpLevelCostCoin().intValue(), levelInfo.getLevelCostCoin(), levelInfo.getDatingLevel());
 
                             DatingEntity.DataDTO.BubbleInfoDTO bubble_info2 = datingData.getBubbleInfo();
                             if (bubble_info2 != null) {

@@ -272,7 +272,7 @@ public class DatingEntity implements Serializable {
             @SerializedName("exp")
             private double exp;
             @SerializedName("level_cost_coin")
-            private Integer levelCostCoin;
+            private Long levelCostCoin;
             @SerializedName("limit")
             private Integer limit;
             @SerializedName("level_up_fund")
@@ -368,11 +368,11 @@ public class DatingEntity implements Serializable {
                 this.level = level;
             }
 
-            public Integer getLevelCostCoin() {
+            public Long getLevelCostCoin() {
                 return levelCostCoin;
             }
 
-            public void setLevelCostCoin(Integer levelCostCoin) {
+            public void setLevelCostCoin(Long levelCostCoin) {
                 this.levelCostCoin = levelCostCoin;
             }
 

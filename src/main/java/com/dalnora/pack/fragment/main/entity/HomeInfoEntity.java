@@ -822,9 +822,8 @@ public class HomeInfoEntity implements Serializable {
 
                 private int client_exp_level;
                 /**
-                 * The width is chosen per field: client_exp_level_cost_coin and limit are longs,
-                 * but level_cost_coin is an int. Copying one of the long values into the int field
-                 * narrows it and can wrap silently.
+                 * client_exp_level_cost_coin, level_cost_coin and limit are longs, so costs above
+                 * the int limit of 2147483647 are kept.
                  */
                 private long client_exp_level_cost_coin;
                 /**
@@ -838,7 +837,7 @@ public class HomeInfoEntity implements Serializable {
                 private double exp;
                 private int level;
                 private long limit;
-                private int level_cost_coin;
+                private long level_cost_coin;
                 private int dating_level;
                 private double level_up_fund;
                 private boolean dating_extract_up;
@@ -889,7 +888,7 @@ public class HomeInfoEntity implements Serializable {
                     this.client_exp_level_cost_coin = client_exp_level_cost_coin;
                 }
 
-                public int getLevel_cost_coin() {
+                public long getLevel_cost_coin() {
                     return level_cost_coin;
                 }
 

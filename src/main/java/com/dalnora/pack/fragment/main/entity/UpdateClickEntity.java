@@ -173,10 +173,10 @@ public class UpdateClickEntity implements Serializable {
              * mapping the incoming key must match this spelling exactly.
              */
             private double clint_up_exp;
-            private int level_cost_coin;
+            private long level_cost_coin;
             private int limit;
             /**
-             * This field is a long, unlike the int level_cost_coin, so it holds values past
+             * This field is a long, like level_cost_coin, so it holds values past
              * 2,147,483,647. Narrowing it to int would wrap such values to negative numbers.
              */
             private long client_exp_level_cost_coin;
@@ -267,7 +267,7 @@ public class UpdateClickEntity implements Serializable {
                 this.level = level;
             }
 
-            public int getLevel_cost_coin() {
+            public long getLevel_cost_coin() {
                 return level_cost_coin;
             }
 
