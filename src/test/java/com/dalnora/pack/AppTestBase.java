@@ -51,6 +51,22 @@ public abstract class AppTestBase {
         server.stop();
     }
 
+    /** Runs the steps with the game server out of reach, until every request they made has failed. */
+    protected void offline(Runnable steps) throws java.io.IOException {
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            closedPort = socket.getLocalPort();
+        }
+        RetrofitHttpManager.setHostOverride(java.net.InetAddress.getLoopbackAddress().getHostAddress() + ":" + closedPort);
+        try {
+            steps.run();
+            waitFor("the requests to fail", () -> RetrofitHttpManager.client().dispatcher().runningCallsCount() == 0);
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            RetrofitHttpManager.setHostOverride(server.hostPort());
+        }
+    }
+
     /** The app's singletons live in statics, which outlive one test in Robolectric's sandbox. */
     private static void resetSingletons() throws Exception {
         Field instance = com.dalnora.pack.account.AccountManager.class.getDeclaredField("instance");

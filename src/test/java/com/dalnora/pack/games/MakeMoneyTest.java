@@ -65,6 +65,22 @@ public class MakeMoneyTest extends GameTestBase {
     }
 
     @Test
+    public void clicksThatFailToSendGoWithTheNextBatch() throws Exception {
+        server.state.lead().level = 5;
+        server.state.guideStep = 14;
+        server.state.makeLevel2 = 1;
+        MakeMoneyActivity mm = openMakeMoney();
+        assertEquals("+11/点击", text(mm, R.id.tv_click));
+        long before = server.state.coin;
+
+        offline(() -> tap(mm, 51));
+        assertTrue(server.requests("/game/make_money").isEmpty());
+        tap(mm, 1);
+        waitFor("the 52 clicks sent", () -> server.requests("/game/make_money").size() == 1);
+        assertEquals(before + 52 * 11, server.state.coin);
+    }
+
+    @Test
     public void eachCardCountsOnlyOnceUnlockedAndItsAdMustBeWatched() {
         server.state.lead().level = 5;
         server.state.guideStep = 14;

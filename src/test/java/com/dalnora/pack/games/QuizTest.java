@@ -99,6 +99,17 @@ public class QuizTest extends GameTestBase {
         assertEquals(" 2/5 ", text(tss, R.id.tv_level_txt));
     }
 
+    @Test
+    public void anAnswerThatFailsToSendCanBeGivenAgain() throws Exception {
+        AnswerActivity dt = openQuiz(R.id.rl_answer, AnswerActivity.class);
+        waitForQuestion(dt, "一年有几个季节？", "四个", "三个");
+        offline(() -> click(dt.findViewById(R.id.tv_answer_one)));
+        assertTrue(dt.findViewById(R.id.tv_answer_one).isEnabled());
+        click(dt.findViewById(R.id.tv_answer_one));
+        waitFor("the reward", () -> text(dt, R.id.tv_top_coin).equals("550"));
+        waitForQuestion(dt, "彩虹有几种颜色？", "五种", "七种");
+    }
+
     private static Dialog luckyDialog(String show, String only) {
         waitFor("the lucky dialog", () -> {
             Dialog d = ShadowDialog.getLatestDialog();

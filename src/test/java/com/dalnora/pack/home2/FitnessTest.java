@@ -2,10 +2,12 @@ package com.dalnora.pack.home2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCanvas;
 
+import java.time.Duration;
 import java.util.List;
 
 public class FitnessTest extends HomeJobTest {
@@ -51,6 +54,22 @@ public class FitnessTest extends HomeJobTest {
         click(row(fitness, R.id.recycler_info, 0).findViewById(R.id.rl_all_btn));
         waitFor("collected", () -> radar(fitness).equals("体力 1 耐力 0 魅力 0 形象 0 智力 0"));
         assertEquals("空闲", text(row(fitness, R.id.recycler_info, 0).findViewById(R.id.tv_type)));
+    }
+
+    @Test
+    public void aRedrawnTrainingCountsOnFromWhereItWas() {
+        server.state.coin = 500;
+        startAtLevel(15);
+        Dialog fitness = open(R.id.rl_bottom_js);
+        waitFor("the list", () -> text(row(fitness, R.id.recycler_info, 0).findViewById(R.id.tv_type)).equals("空闲"));
+        click(row(fitness, R.id.recycler_info, 0).findViewById(R.id.rl_all_btn));
+        waitFor("five minutes to go", () -> text(row(fitness, R.id.recycler_info, 0).findViewById(R.id.tv_time)).startsWith("0"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
+        ((RecyclerView) fitness.findViewById(R.id.recycler_info)).getAdapter().notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String left = text(row(fitness, R.id.recycler_info, 0).findViewById(R.id.tv_time));
+        assertTrue(left, left.startsWith("03:"));
     }
 
     @Test
