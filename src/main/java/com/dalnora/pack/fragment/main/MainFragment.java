@@ -1090,12 +1090,12 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
                                             int code = jSONObject.getInt("code");
                                             if (code == 1) {
                                                 JSONObject data = jSONObject.optJSONObject("data");
-                                                int fund = data.optInt("fund");
+                                                double fund = data.optDouble("fund", 0);
                                                 showFlyRedLottie(fund, 0, 0);
                                                 binding.viewClick.postDelayed(new Runnable() {
                                                     @Override
                                                     public void run() {
-                                                        instance.addFundBalance((double) fund, true);
+                                                        instance.addFundBalance(fund, true);
                                                     }
                                                 }, 1000);
                                                 JSONObject pop_fund_info = data.optJSONObject("pop_fund_info");
