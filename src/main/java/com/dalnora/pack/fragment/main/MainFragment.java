@@ -162,7 +162,9 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         //埋点
         AppTracker.trackEvent("u_enter_home", null);
         instance = AccountManager.getInstance();
@@ -807,7 +809,7 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
                         requestInfo(false);
                     }
                 });
-                // no break: continues into rl_bottom_yc
+                break;
             case R.id.rl_bottom_yc:
                 if (ClickFilter.isFastClick(v.getId())) {
                     return;
@@ -1088,12 +1090,12 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
                                             int code = jSONObject.getInt("code");
                                             if (code == 1) {
                                                 JSONObject data = jSONObject.optJSONObject("data");
-                                                int fund = data.optInt("fund");
+                                                double fund = data.optDouble("fund", 0);
                                                 showFlyRedLottie(fund, 0, 0);
                                                 binding.viewClick.postDelayed(new Runnable() {
                                                     @Override
                                                     public void run() {
-                                                        instance.addFundBalance((double) fund, true);
+                                                        instance.addFundBalance(fund, true);
                                                     }
                                                 }, 1000);
                                                 JSONObject pop_fund_info = data.optJSONObject("pop_fund_info");
@@ -1156,7 +1158,7 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
 
                             DatingEntity.DataDTO.LevelInfoDTO levelInfo = datingData.getLevelInfo();
                             setLevelInfo(levelInfo.getLevel(), levelInfo.getExp(), 0, levelInfo.getLimit().intValue(), levelInfo.getClientExpLevel(),
-                                    levelInfo.getClintUpExp(), levelInfo.getClientExpLevelCostCoin().intValue(), levelInfo.getLevelCostCoin().intValue(), levelInfo.getDatingLevel());
+                                    levelInfo.getClintUpExp(), levelInfo.getClientExpLevelCostCoin().intValue(), levelInfo.getLevelCostCoin(), levelInfo.getDatingLevel());
 
                             DatingEntity.DataDTO.BubbleInfoDTO bubble_info2 = datingData.getBubbleInfo();
                             if (bubble_info2 != null) {
@@ -1321,6 +1323,7 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
         map.put("client_list", updateList);
         String s = new Gson().toJson(map);
         String string = RemoteConfig.encryptEnabled ? AesUtils.encrypt(s) : s;
+        final List<MyUpdateListEntity> sentList = new ArrayList<>(updateList);
         updateList.clear();
         PostRequest postRequest = RetrofitHttpManager.post("http://api.example/game/level_update");
         postRequest.params("business_data", string);
@@ -1334,6 +1337,7 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
             @Override
             public void onError(ApiException e) {
                 super.onError(e);
+                updateList.addAll(0, sentList);
             }
 
             public void parseResponse(String result) {
@@ -1987,6 +1991,8 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
                 public void onDismiss(DialogInterface dialog) {
                     if (condition_type.equals("dating_count")) {
                         getJy(id, completeCallback);
+                    } else if (completeCallback != null) {
+                        completeCallback.onComplete();
                     }
                 }
             });
