@@ -13,7 +13,7 @@ import com.liquid.adx.sdk.RewardVideoAd;
 import org.junit.After;
 import org.junit.Test;
 
-/** J5: raising the affection level, which sets the exp a tap gives. */
+/** Raising the affection level, which sets the exp a tap gives. */
 public class AffectionTest extends HomeTests {
 
     @After

@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import java.time.Duration;
 
-/** J7: the auto-grow timer, bought by an ad, taps the girl once a second while time and coins remain. */
+/** The auto-grow timer, bought by an ad, taps the girl once a second while time and coins remain. */
 public class AutoGrowTest extends HomeTests {
 
     /** After the guide at level 6 (30 coins an exp), buys ten minutes of auto-grow by ad and closes the dialog. */

@@ -14,7 +14,7 @@ import com.liquid.adx.sdk.RewardVideoAd;
 import org.junit.After;
 import org.junit.Test;
 
-/** J6: free coins through a rewarded ad (AdRewardUtils, AdManager, show_ad, ad_make). */
+/** Free coins through a rewarded ad (AdRewardUtils, AdManager, show_ad, ad_make). */
 public class FreeCoinAdTest extends HomeTests {
 
     @After

@@ -14,7 +14,7 @@ import com.dalnora.server.GameState;
 
 import org.junit.Test;
 
-/** J3: the new-user guide. */
+/** The new-user guide. */
 public class GuideTest extends HomeTests {
 
     @Test

@@ -14,7 +14,7 @@ import com.liquid.adx.sdk.RewardVideoAd;
 import org.junit.After;
 import org.junit.Test;
 
-/** J4: tapping the girl, levelling up, the level-up dialogs and their reward. */
+/** Tapping the girl, levelling up, the level-up dialogs and their reward. */
 public class TapAndLevelTest extends HomeTests {
 
     @After

@@ -51,7 +51,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
-/** Settings, WeChat login, anti-addiction, the in-app web page and the red-packet group (J21-J25). */
+/** Settings, WeChat login, anti-addiction, the in-app web page and the red-packet group. */
 public class SettingsTest extends AppTestBase {
 
     @Test

@@ -17,7 +17,7 @@ import com.dalnora.server.GameState;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J18-J20: the two withdraw panels of the title bar, and the withdraw dialogs a date reaches. */
+/** The two withdraw panels of the title bar, and the withdraw dialogs a date reaches. */
 public class WithdrawTest extends AppTestBase {
 
     /** Starts the app with these balances and waits until the title bar shows them. */
