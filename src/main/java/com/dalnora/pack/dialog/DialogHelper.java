@@ -339,8 +339,8 @@ public class DialogHelper {
                 binding.btnConfirm.setVisibility(View.VISIBLE);
                 binding.rlArrow.setVisibility(View.VISIBLE);
                 int max = dating_level - dating_last_level;
-                int ccc = level - dating_last_level;;
-                ValueAnimator animator = ValueAnimator.ofInt(max > 0 ? (int) (((double) (ccc - 1) / max) * 100) : 0, max > 0 ? ((int) (((double) ccc / max) * 100)) : 0);
+                int reached = level - dating_last_level;
+                ValueAnimator animator = ValueAnimator.ofInt(max > 0 ? (int) (((double) (reached - 1) / max) * 100) : 0, max > 0 ? ((int) (((double) reached / max) * 100)) : 0);
                 animator.setDuration(1000);
                 animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     @Override
@@ -779,8 +779,8 @@ public class DialogHelper {
         binding.tvCoin.setTag(coinPar);
         binding.tvCoin.setText(String.valueOf(coinPar));
         binding.tvCount.setText("x1");
-        int[] cccc = new int[1];
-        cccc[0] = 1;
+        int[] upCount = new int[1];
+        upCount[0] = 1;
         if (accountManager.getCoinBalance() >= coinPar) {
             binding.rlCoin.setVisibility(View.VISIBLE);
             binding.rlAd.setVisibility(View.GONE);
@@ -803,25 +803,25 @@ public class DialogHelper {
                     binding.tvCoin.setText(String.valueOf(coin1 * 10));
                     binding.tvYcExp.setText("+" + expDouble[0]);
                     binding.tvYcExpEnd.setText(formatExpIncrement(expDouble[0], 1));
-                    cccc[0] = 10;
+                    upCount[0] = 10;
                     expDouble2[0] = 1.0;
                 } else if (count.equals("x10")) {
                     binding.tvCount.setText("x100");
                     binding.tvCoin.setText(String.valueOf(coin1 * 100));
                     binding.tvYcExp.setText("+" + expDouble[0]);
                     binding.tvYcExpEnd.setText(formatExpIncrement(expDouble[0], 10));
-                    cccc[0] = 100;
+                    upCount[0] = 100;
                     expDouble2[0] = 10;
                 } else {
                     binding.tvCount.setText("x1");
                     binding.tvCoin.setText(String.valueOf(coin1));
                     binding.tvYcExp.setText("+" + expDouble[0]);
                     binding.tvYcExpEnd.setText(formatExpIncrement(expDouble[0], 0.1));
-                    cccc[0] = 1;
+                    upCount[0] = 1;
                     expDouble2[0] = 0.1;
                 }
 
-                if (accountManager.getCoinBalance() >= coin1 * cccc[0] || cccc[0] == 100) {
+                if (accountManager.getCoinBalance() >= coin1 * upCount[0] || upCount[0] == 100) {
                     binding.rlCoin.setVisibility(View.VISIBLE);
                     binding.rlAd.setVisibility(View.GONE);
                 } else {
@@ -848,7 +848,7 @@ public class DialogHelper {
                             binding.tvYcExp.setText("+" + expDouble[0]);
                             binding.tvYcExpEnd.setText(formatExpIncrement(expDouble[0], expDouble2[0]));
                             binding.tvCoin.setTag(Long.valueOf(levelInfoBean.getClient_exp_level_cost_coin()));
-                            binding.tvCoin.setText(String.valueOf(levelInfoBean.getClient_exp_level_cost_coin() * cccc[0]));
+                            binding.tvCoin.setText(String.valueOf(levelInfoBean.getClient_exp_level_cost_coin() * upCount[0]));
                             if (levelUpListener != null) {
                                 levelUpListener.onLevelUp(levelInfoBean);
                             }
@@ -866,9 +866,9 @@ public class DialogHelper {
                 binding.lottieHand.cancelAnimation();
                 binding.lottieHand.setVisibility(View.GONE);
                 long coin = (long) binding.tvCoin.getTag();
-                if (accountManager.getCoinBalance() >= coin * cccc[0]) {
+                if (accountManager.getCoinBalance() >= coin * upCount[0]) {
                     Map<String, Object> map = new HashMap<>();
-                    map.put("up_count", cccc[0]);
+                    map.put("up_count", upCount[0]);
                     String paramsJson = new Gson().toJson(map);
                     String bd = RemoteConfig.encryptEnabled ? AesUtils.encrypt(paramsJson) : paramsJson;
                     RetrofitHttpManager.post("http://api.example/game/client_exp_up")
@@ -907,7 +907,7 @@ public class DialogHelper {
                                                 binding.tvYcExp.setText("+" + expDouble[0]);
                                                 binding.tvYcExpEnd.setText(formatExpIncrement(expDouble[0], expDouble2[0]));
                                                 binding.tvCoin.setTag(Long.valueOf(levelInfoBean.getClient_exp_level_cost_coin()));
-                                                binding.tvCoin.setText(String.valueOf(levelInfoBean.getClient_exp_level_cost_coin() * cccc[0]));
+                                                binding.tvCoin.setText(String.valueOf(levelInfoBean.getClient_exp_level_cost_coin() * upCount[0]));
                                                 if (levelUpListener != null) {
                                                     levelUpListener.onLevelUp(levelInfoBean);
                                                 }
@@ -2214,7 +2214,7 @@ public class DialogHelper {
         return dialog;
     }
 
-    public static Dialog showSpeedDialog(Context context, int cccc, SpeedSelectListener speedSelectListener) {
+    public static Dialog showSpeedDialog(Context context, int speedIndex, SpeedSelectListener speedSelectListener) {
         currentDialog = new BaseDialog(context, R.style.SelectSpeedDialog);
         DialogSpeedBinding dialogSpeedBinding = DialogSpeedBinding.inflate(currentDialog.getLayoutInflater());
         View dialogView = dialogSpeedBinding.getRoot();
@@ -2232,19 +2232,19 @@ public class DialogHelper {
         currentDialog.setCancelable(true);
         currentDialog.show();
 
-        if (cccc == 0) {
+        if (speedIndex == 0) {
             dialogSpeedBinding.tvSpeed1.setTextColor(Color.parseColor("#0B0907"));
             dialogSpeedBinding.tvSpeed1.setBackgroundResource(R.drawable.speed_item_bg2);
-        } else if (cccc == 1) {
+        } else if (speedIndex == 1) {
             dialogSpeedBinding.tvSpeed2.setTextColor(Color.parseColor("#0B0907"));
             dialogSpeedBinding.tvSpeed2.setBackgroundResource(R.drawable.speed_item_bg2);
-        } else if (cccc == 2) {
+        } else if (speedIndex == 2) {
             dialogSpeedBinding.tvSpeed3.setTextColor(Color.parseColor("#0B0907"));
             dialogSpeedBinding.tvSpeed3.setBackgroundResource(R.drawable.speed_item_bg2);
-        } else if (cccc == 3) {
+        } else if (speedIndex == 3) {
             dialogSpeedBinding.tvSpeed4.setTextColor(Color.parseColor("#0B0907"));
             dialogSpeedBinding.tvSpeed4.setBackgroundResource(R.drawable.speed_item_bg2);
-        } else if (cccc == 4) {
+        } else if (speedIndex == 4) {
             dialogSpeedBinding.tvSpeed5.setTextColor(Color.parseColor("#0B0907"));
             dialogSpeedBinding.tvSpeed5.setBackgroundResource(R.drawable.speed_item_bg2);
         }
@@ -2441,7 +2441,7 @@ public class DialogHelper {
     }
 
     public interface SpeedSelectListener {
-        void onSpeedSelected(int cccc);
+        void onSpeedSelected(int speedIndex);
     }
 
 }
