@@ -191,11 +191,11 @@ public class GameActivity extends AppBaseActivity implements View.OnClickListene
                 super.onError(e);
             }
 
-            public void parseResult(String jsonObject) {
-                super.onSuccess(jsonObject);
+            public void parseResult(String result) {
+                super.onSuccess(result);
 
                 try {
-                    JSONObject jsonObj = new JSONObject(jsonObject);
+                    JSONObject jsonObj = new JSONObject(result);
                     int code =  jsonObj.getInt("code");
                     if(code == 1){
                         // 调用web页面onTest，传递数据
@@ -252,10 +252,10 @@ public class GameActivity extends AppBaseActivity implements View.OnClickListene
                                 super.onError(e);
                             }
 
-                            public void parseResult(String jsonObject) {
-                                super.onSuccess(jsonObject);
+                            public void parseResult(String result) {
+                                super.onSuccess(result);
                                 try {
-                                    JSONObject object = new JSONObject(jsonObject);
+                                    JSONObject object = new JSONObject(result);
                                     int code = object.getInt("code");
                                     if (code == 1) {
                                         JSONObject data = object.optJSONObject("data");
@@ -296,10 +296,10 @@ public class GameActivity extends AppBaseActivity implements View.OnClickListene
                 makeList.addAll(pending);
             }
 
-            public void parseResult(String jsonObject) {
-                super.onSuccess(jsonObject);
+            public void parseResult(String result) {
+                super.onSuccess(result);
                 try {
-                    JSONObject object = new JSONObject(jsonObject);
+                    JSONObject object = new JSONObject(result);
                     int code = object.getInt("code");
 
                 } catch (Exception e) {
