@@ -1684,7 +1684,7 @@ public class DialogHelper {
                                                                         JSONObject jsonObject = new JSONObject(s);
                                                                         int code = jsonObject.getInt("code");
                                                                         if (code == 1) {
-                                                                            AccountManager.getInstance().costCoin((long) item.getCostCoin().intValue());
+                                                                            AccountManager.getInstance().costCoin(item.getCostCoin().intValue());
                                                                             loadFitnessInfo(activity, binding);
                                                                         }
                                                                     } catch (Exception e) {

@@ -1511,7 +1511,7 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
         }
         if (coin > 0) {
             binding.rlCoinToast.setVisibility(View.VISIBLE);
-            binding.tvCoinToast.setText(NumberFormatUtils.formatDecimalTrimmed((double) coin));
+            binding.tvCoinToast.setText(NumberFormatUtils.formatDecimalTrimmed(coin));
         }
 
         binding.rewardCashToast.setVisibility(View.VISIBLE);

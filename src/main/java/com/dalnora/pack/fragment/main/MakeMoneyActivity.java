@@ -734,7 +734,7 @@ public class MakeMoneyActivity extends AppBaseActivity implements View.OnClickLi
         }
         if(coin > 0){
             binding.rlCoin.setVisibility(View.VISIBLE);
-            binding.tvCoin.setText(NumberFormatUtils.formatDecimalTrimmed((double) coin));
+            binding.tvCoin.setText(NumberFormatUtils.formatDecimalTrimmed(coin));
         }else{
             binding.rlCoin.setVisibility(View.GONE);
         }

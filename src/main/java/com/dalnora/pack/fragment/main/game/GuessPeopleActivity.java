@@ -707,7 +707,7 @@ public class GuessPeopleActivity extends AppBaseActivity implements View.OnClick
         }
         if (coinVal > 0) {
             binding.rlCoin.setVisibility(View.VISIBLE);
-            binding.tvCoin.setText(NumberFormatUtils.formatDecimalTrimmed((double) coinVal));
+            binding.tvCoin.setText(NumberFormatUtils.formatDecimalTrimmed(coinVal));
         }
         binding.rewardCashToast.setVisibility(View.VISIBLE);
 

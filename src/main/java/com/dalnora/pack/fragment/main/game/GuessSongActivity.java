@@ -306,7 +306,7 @@ public class GuessSongActivity extends AppBaseActivity implements View.OnClickLi
 
                             if(gameInfo.getIs_right()){
                                 SoundPlayer.getInstance().playSoundResource(GuessSongActivity.this, R.raw.ding);
-                                instance.addFundBalance((double) dataBean.getFund(), true);
+                                instance.addFundBalance(dataBean.getFund(), true);
                                 instance.addCoinBalance(dataBean.getCoin(), false);
                             } else {
                                 SoundPlayer.getInstance().playSoundResource(GuessSongActivity.this, R.raw.error);
