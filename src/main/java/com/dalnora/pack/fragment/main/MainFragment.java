@@ -270,12 +270,12 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
                     public void parseResponse(String result) {
                         super.onSuccess(result);
                         try {
-                            JSONObject jSONObject = new JSONObject(result);
-                            int code = jSONObject.getInt("code");
+                            JSONObject jsonObject = new JSONObject(result);
+                            int code = jsonObject.getInt("code");
                             if (code == 1) {
                                 HomeInfoEntity entity = GsonUtils.getGson().fromJson(result, HomeInfoEntity.class);
                                 if (entity != null) {
-                                    JSONObject data = jSONObject.optJSONObject("data");
+                                    JSONObject data = jsonObject.optJSONObject("data");
                                     JSONObject gameInfoObject = data.optJSONObject("game_info");
                                     JSONObject bubble_info = gameInfoObject.optJSONObject("bubble_info");
                                     if (bubble_info != null) {
@@ -547,8 +547,8 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
             public void parseResponse(String result) {
                 super.onSuccess(result);
                 try {
-                    JSONObject jSONObject = new JSONObject(result);
-                    int code = jSONObject.optInt("code");
+                    JSONObject jsonObject = new JSONObject(result);
+                    int code = jsonObject.optInt("code");
                     if (code == 1) {
                         if (guieSetp == 2) {
                             binding.lottieHand.clearAnimation();
@@ -938,8 +938,8 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
             public void parseResponse(String result) {
                 super.onSuccess(result);
                 try {
-                    JSONObject jSONObject = new JSONObject(result);
-                    int code = jSONObject.getInt("code");
+                    JSONObject jsonObject = new JSONObject(result);
+                    int code = jsonObject.getInt("code");
                     if (code == 1) {
                         AppTracker.trackEvent("u_guide_11", null);
                         //更新新手引导步数
@@ -997,8 +997,8 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
             public void parseResponse(String result) {
                 super.onSuccess(result);
                 try {
-                    JSONObject jSONObject = new JSONObject(result);
-                    int code = jSONObject.getInt("code");
+                    JSONObject jsonObject = new JSONObject(result);
+                    int code = jsonObject.getInt("code");
                     if (code == 1) {
                         ChanLeadEntity entity = GsonUtils.getGson().fromJson(result, ChanLeadEntity.class);
                         String lead_video = entity.getData().getLead_video();
@@ -1037,10 +1037,10 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
             public void parseResponse(String result) {
                 super.onSuccess(result);
                 try {
-                    JSONObject jSONObject = new JSONObject(result);
-                    int code = jSONObject.getInt("code");
+                    JSONObject jsonObject = new JSONObject(result);
+                    int code = jsonObject.getInt("code");
                     if (code == 1) {
-                        JSONObject data = jSONObject.optJSONObject("data");
+                        JSONObject data = jsonObject.optJSONObject("data");
                         boolean force_video = data.optBoolean("force_video");
                         JSONObject show_info = data.optJSONObject("show_info");
                         int show_fund = show_info.optInt("show_fund");
@@ -1086,10 +1086,10 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
                                     public void parseResponse(String result) {
                                         super.onSuccess(result);
                                         try {
-                                            JSONObject jSONObject = new JSONObject(result);
-                                            int code = jSONObject.getInt("code");
+                                            JSONObject jsonObject = new JSONObject(result);
+                                            int code = jsonObject.getInt("code");
                                             if (code == 1) {
-                                                JSONObject data = jSONObject.optJSONObject("data");
+                                                JSONObject data = jsonObject.optJSONObject("data");
                                                 double fund = data.optDouble("fund", 0);
                                                 showFlyRedLottie(fund, 0, 0);
                                                 binding.viewClick.postDelayed(new Runnable() {
@@ -1141,15 +1141,15 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
             public void parseResponse(String result) {
                 super.onSuccess(result);
                 try {
-                    JSONObject jSONObject = new JSONObject(result);
-                    int code = jSONObject.getInt("code");
+                    JSONObject jsonObject = new JSONObject(result);
+                    int code = jsonObject.getInt("code");
                     if (code == 1) {
                         //埋点约会总数量
                         AppTracker.trackEvent("u_guide_16", null);
                         DatingEntity entity = GsonUtils.getGson().fromJson(result, DatingEntity.class);
                         final DatingEntity.DataDTO datingData = entity.getData();
                         if (datingData != null) {
-                            JSONObject data = jSONObject.optJSONObject("data");
+                            JSONObject data = jsonObject.optJSONObject("data");
                             JSONObject bubble_info = data.optJSONObject("bubble_info");
                             if (bubble_info != null) {
                                 JSONArray extract = bubble_info.optJSONArray("extract");
@@ -1284,10 +1284,10 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
             public void parseResponse(String result) {
                 super.onSuccess(result);
                 try {
-                    JSONObject jSONObject = new JSONObject(result);
-                    int code = jSONObject.optInt("code");
+                    JSONObject jsonObject = new JSONObject(result);
+                    int code = jsonObject.optInt("code");
                     if (code == 1) {
-                        JSONObject data = jSONObject.optJSONObject("data");
+                        JSONObject data = jsonObject.optJSONObject("data");
                         JSONObject bubble_info = data.optJSONObject("bubble_info");
                         if (bubble_info != null) {
                             JSONArray extract = bubble_info.optJSONArray("extract");
@@ -1343,14 +1343,14 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
             public void parseResponse(String result) {
                 super.onSuccess(result);
                 try {
-                    JSONObject jSONObject = new JSONObject(result);
-                    int code = jSONObject.getInt("code");
+                    JSONObject jsonObject = new JSONObject(result);
+                    int code = jsonObject.getInt("code");
                     if (code == 1) {
                         UpdateClickEntity entity = GsonUtils.getGson().fromJson(result, UpdateClickEntity.class);
                         final UpdateClickEntity.DataBean data = entity.getData();
                         if (data != null) {
-                            JSONObject putaData = jSONObject.optJSONObject("data");
-                            JSONObject bubble_info = putaData.optJSONObject("bubble_info");
+                            JSONObject dataObject = jsonObject.optJSONObject("data");
+                            JSONObject bubble_info = dataObject.optJSONObject("bubble_info");
                             if (bubble_info != null) {
                                 JSONArray extract = bubble_info.optJSONArray("extract");
                                 instance.setTitlePopList(extract);
