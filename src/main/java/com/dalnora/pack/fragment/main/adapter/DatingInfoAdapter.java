@@ -102,14 +102,14 @@ public class DatingInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         // 获取当前位置的数据
-        DatingInfoEntity.DataDTO.DatingListDTO leverItem = datingList.get(position);
+        DatingInfoEntity.DataDTO.DatingListDTO levelItem = datingList.get(position);
 
 
         // 绑定数据到 ViewHolder
         if (getItemViewType(position) == 1) {
             OneViewHolder oneViewHolder = (OneViewHolder) holder;
-            oneViewHolder.binding.tvType.setText(leverItem.getVideoType());
-            List<DatingInfoEntity.DataDTO.DatingListDTO.ContentDTO> content = leverItem.getContent();
+            oneViewHolder.binding.tvType.setText(levelItem.getVideoType());
+            List<DatingInfoEntity.DataDTO.DatingListDTO.ContentDTO> content = levelItem.getContent();
             // A type-one item has exactly one entry, so entry 0 is both its label and its range
             // end.
             if (content != null && content.size() > 0) {
@@ -162,8 +162,8 @@ public class DatingInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
         } else if (getItemViewType(position) == 2) {
             TwoViewHolder twoViewHolder = (TwoViewHolder) holder;
-            twoViewHolder.binding.tvType.setText(leverItem.getVideoType());
-            List<DatingInfoEntity.DataDTO.DatingListDTO.ContentDTO> content = leverItem.getContent();
+            twoViewHolder.binding.tvType.setText(levelItem.getVideoType());
+            List<DatingInfoEntity.DataDTO.DatingListDTO.ContentDTO> content = levelItem.getContent();
             for (int i = 0; i < content.size(); i++) {
                 // This bound uses the slot count of this holder's layout.
                 if (i < twoViewHolder.tvDatingTitles.length) {
@@ -211,8 +211,8 @@ public class DatingInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         } else if (getItemViewType(position) == 3) {
             ThreeViewHolder threeViewHolder = (ThreeViewHolder) holder;
-            threeViewHolder.binding.tvType.setText(leverItem.getVideoType());
-            List<DatingInfoEntity.DataDTO.DatingListDTO.ContentDTO> content = leverItem.getContent();
+            threeViewHolder.binding.tvType.setText(levelItem.getVideoType());
+            List<DatingInfoEntity.DataDTO.DatingListDTO.ContentDTO> content = levelItem.getContent();
             for (int i = 0; i < content.size(); i++) {
                 if (i < threeViewHolder.tvDatingTitles.length) {
                     // 标题
@@ -254,8 +254,8 @@ public class DatingInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
         } else if (getItemViewType(position) == 4) {
             FourViewHolder fourViewHolder = (FourViewHolder) holder;
-            fourViewHolder.binding.tvType.setText(leverItem.getVideoType());
-            List<DatingInfoEntity.DataDTO.DatingListDTO.ContentDTO> content = leverItem.getContent();
+            fourViewHolder.binding.tvType.setText(levelItem.getVideoType());
+            List<DatingInfoEntity.DataDTO.DatingListDTO.ContentDTO> content = levelItem.getContent();
             for (int i = 0; i < content.size(); i++) {
                 if (i < fourViewHolder.tvDatingTitles.length) {
                     // 等级
@@ -334,9 +334,9 @@ public class DatingInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
         } else {
             FiveViewHolder fiveViewHolder = (FiveViewHolder) holder;
-            if (leverItem == null) return;
-            fiveViewHolder.binding.tvType.setText(leverItem.getVideoType());
-            List<DatingInfoEntity.DataDTO.DatingListDTO.ContentDTO> content = leverItem.getContent();
+            if (levelItem == null) return;
+            fiveViewHolder.binding.tvType.setText(levelItem.getVideoType());
+            List<DatingInfoEntity.DataDTO.DatingListDTO.ContentDTO> content = levelItem.getContent();
             // Only layouts with five slots reach this branch. This covers items with five or more
             // entries as well as null items (type 0). Entries past the fifth get no view, but
             // getBeforeEndNeedLevel still reads the true last entry for the next item.
@@ -457,9 +457,9 @@ public class DatingInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     @Override
     public int getItemViewType(int position) {
-        DatingInfoEntity.DataDTO.DatingListDTO leverItem = datingList.get(position);
-        if (leverItem == null) return 0;
-        return leverItem.getContent().size();
+        DatingInfoEntity.DataDTO.DatingListDTO levelItem = datingList.get(position);
+        if (levelItem == null) return 0;
+        return levelItem.getContent().size();
     }
 
     /**
