@@ -194,7 +194,6 @@ public class AccountManager {
         if (requesting.getAndSet(true)) {
             return;
         }
-        requesting.set(true);
 
         // Only one callback is kept, so a later call replaces the callback of an earlier one.
         this.loginCallback = callback;
