@@ -558,7 +558,7 @@ public class MakeMoneyActivity extends AppBaseActivity implements View.OnClickLi
                     if (object.getInt("code") == 1) {
                        MakeMoneyEntity moneyEntity = GsonUtils.getGson().fromJson(result, MakeMoneyEntity.class);
                        MakeMoneyEntity.DataBean dataBean = moneyEntity.getData();
-                       if(null != dataBean && dataBean != null){
+                       if(dataBean != null){
                            instance.setDailyRewardCount(dataBean.getMake_money_level_1());
                            instance.setTaskCount(dataBean.getMake_money_level_2());
                            instance.setRedCount(dataBean.getMake_money_level_3());
