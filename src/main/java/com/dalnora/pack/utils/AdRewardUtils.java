@@ -110,14 +110,7 @@ public class AdRewardUtils {
                             DialogHelper2.showToast("未完整观看视频<br>奖励领取失败");
                         }
                     }, 700);
-                    if (callback != null) {
-                        AdMakeEntity.DataBean.AdRewardBean emptyReward = new AdMakeEntity.DataBean.AdRewardBean();
-                        emptyReward.setChip_count(0);
-                        emptyReward.setCash(0);
-                        emptyReward.setCoin(0);
-                        emptyReward.setFund(0);
-                        callback.onRewardResult(emptyReward, false);
-                    }
+                    notifyEmptyReward(callback);
                 }
             }
 
@@ -136,14 +129,7 @@ public class AdRewardUtils {
                     }
                 }, 700);
                 // 广告失败时，回调0值奖励
-                if (callback != null) {
-                    AdMakeEntity.DataBean.AdRewardBean emptyReward = new AdMakeEntity.DataBean.AdRewardBean();
-                    emptyReward.setChip_count(0);
-                    emptyReward.setCash(0);
-                    emptyReward.setCoin(0);
-                    emptyReward.setFund(0);
-                    callback.onRewardResult(emptyReward, false);
-                }
+                notifyEmptyReward(callback);
             }
 
 
