@@ -94,6 +94,7 @@ import com.dalnora.pack.utils.NumberFormatUtils;
 import com.dalnora.pack.utils.TouchFeedbackHelper;
 import com.dalnora.pack.utils.WithdrawManager;
 import com.dalnora.pack.utils.WxApiManager;
+import com.dalnora.pack.utils.YsdkUtils;
 import com.dalnora.pack.web.bridge.WebBridge;
 import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
@@ -197,6 +198,7 @@ public class DialogHelper2 {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
+                YsdkUtils.isPopupShowing = false;
                 if (ret.type == 2) {
                     AppTracker.trackEvent("u_close_app", null);
                     EventBus.getDefault().post(new MessageEvent(3));

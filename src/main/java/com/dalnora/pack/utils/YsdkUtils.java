@@ -41,7 +41,7 @@ public class YsdkUtils {
 
     private static boolean isWindowClosed = false;
 
-    private static boolean isPopupShowing = false;
+    public static boolean isPopupShowing = false;
 
     public static void init() {
         // Listeners are registered only once. The flag is set before YSDKApi.init(), so a later
@@ -122,7 +122,7 @@ public class YsdkUtils {
     /**
      * Types 1 and 2 show the same dialog; type 3 loads the url in a WebView popup. isPopupShowing
      * keeps prompts from stacking. For types 1 and 2 it takes the dialog's return value, so a
-     * dialog that did not show lets the next notice try again.
+     * dialog that did not show lets the next notice try again, and closing the dialog clears it.
      */
     private static void handleAntiAddictRet(AntiAddictRet antiAddictRet) {
         final int modal = antiAddictRet.modal;
@@ -141,11 +141,11 @@ public class YsdkUtils {
             }
         } else if (type == 3) {
             if (!isPopupShowing) {
-                isPopupShowing = true;
                 Activity activity = ActivityStack.getInstance().getTopActivity();
                 if (activity == null) {
                     return;
                 }
+                isPopupShowing = true;
                 View v = View.inflate(activity, R.layout.pop_window_web_layout, null);
                 final WebView wvBanner = (WebView) v.findViewById(R.id.pop_window_webview);
                 wvBanner.getSettings().setJavaScriptEnabled(true);

@@ -110,6 +110,22 @@ public class QuizTest extends GameTestBase {
         waitForQuestion(dt, "彩虹有几种颜色？", "五种", "七种");
     }
 
+    @Test
+    public void aQuestionThatFailsToLoadClosesTheQuizWithAMessage() throws Exception {
+        openQuiz(R.id.rl_answer, AnswerActivity.class).finish();
+        closesOffline(R.id.rl_answer, AnswerActivity.class);
+        closesOffline(R.id.rl_guess_song, GuessSongActivity.class);
+        closesOffline(R.id.rl_guess_people, GuessPeopleActivity.class);
+    }
+
+    private void closesOffline(int button, Class<? extends Activity> type) throws Exception {
+        ShadowToast.reset();
+        Activity[] quiz = new Activity[1];
+        offline(() -> quiz[0] = openQuiz(button, type));
+        assertTrue(type.getSimpleName(), quiz[0].isFinishing());
+        assertEquals("未知错误，请稍后重试", ShadowToast.getTextOfLatestToast());
+    }
+
     private static Dialog luckyDialog(String show, String only) {
         waitFor("the lucky dialog", () -> {
             Dialog d = ShadowDialog.getLatestDialog();

@@ -10,6 +10,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.appbox.baseutils.ActivityStack;
 import com.appbox.baseutils.AesUtils;
@@ -96,11 +97,15 @@ public class AnswerActivity extends AppBaseActivity implements View.OnClickListe
                         }
                     }
                 } catch (Exception e) {
+                    Toast.makeText(AnswerActivity.this, R.string.error_unknown, Toast.LENGTH_SHORT).show();
+                    finish();
                 }
             }
 
             @Override
             public void onError(ApiException e) {
+                Toast.makeText(AnswerActivity.this, R.string.error_unknown, Toast.LENGTH_SHORT).show();
+                finish();
             }
         });
     }

@@ -10,6 +10,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import cn.jzvd.JZDataSource;
 import cn.jzvd.Jzvd;
@@ -112,11 +113,15 @@ public class GuessPeopleActivity extends AppBaseActivity implements View.OnClick
                     }
 
                 } catch (Exception e) {
+                    Toast.makeText(GuessPeopleActivity.this, R.string.error_unknown, Toast.LENGTH_SHORT).show();
+                    finish();
                 }
             }
 
             @Override
             public void onError(ApiException e) {
+                Toast.makeText(GuessPeopleActivity.this, R.string.error_unknown, Toast.LENGTH_SHORT).show();
+                finish();
             }
         };
         post.params("business_data", s).execute(simpleCallBack);

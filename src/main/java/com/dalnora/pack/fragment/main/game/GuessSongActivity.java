@@ -10,6 +10,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.airbnb.lottie.LottieDrawable;
 import com.appbox.baseutils.ActivityStack;
@@ -102,14 +103,16 @@ public class GuessSongActivity extends AppBaseActivity implements View.OnClickLi
 
             @Override
             public void onError(ApiException e) {
+                Toast.makeText(GuessSongActivity.this, R.string.error_unknown, Toast.LENGTH_SHORT).show();
+                finish();
             }
 
             public void parseQuestionResponse(String t) {
                 super.onSuccess(t);
                 try {
                     JSONObject json = new JSONObject(t);
-                    // Only code 1 is handled. Any other code, or a parse failure, leaves the
-                    // current question on screen with no retry.
+                    // Only code 1 is handled. Any other code leaves the current question on
+                    // screen with no retry; a failed request or parse closes the page with a message.
                     if (json.optInt("code") == 1) {
                         getQuestionEntity = GsonUtils.getGson().fromJson(t, GetQuestionEntity.class);
                         if (getQuestionEntity != null) {
@@ -117,6 +120,8 @@ public class GuessSongActivity extends AppBaseActivity implements View.OnClickLi
                         }
                     }
                 } catch (Exception e) {
+                    Toast.makeText(GuessSongActivity.this, R.string.error_unknown, Toast.LENGTH_SHORT).show();
+                    finish();
                 }
             }
         });
