@@ -111,12 +111,7 @@ public class NumberFormatUtils {
      */
     public static String formatDoubleSimple(double value) {
         // Same rule as formatDoubleString.
-        if (Math.ceil(value) == Math.floor(value)
-                && value >= Integer.MIN_VALUE && value <= Integer.MAX_VALUE) {
-            return (int)value + "";
-        } else {
-            return value + "";
-        }
+        return formatDoubleString(value);
     }
 
     public static String formatCount(long value) {
