@@ -79,9 +79,7 @@ public abstract class AppTestBase {
         bus.set(null, null);
         com.dalnora.pack.config.RemoteConfig.testFlag = false;
         com.dalnora.pack.utils.YsdkUtils.initialized = false;
-        Field popup = com.dalnora.pack.utils.YsdkUtils.class.getDeclaredField("isPopupShowing");
-        popup.setAccessible(true);
-        popup.set(null, false);
+        com.dalnora.pack.utils.YsdkUtils.isPopupShowing = false;
         com.tencent.ysdk.api.YSDKApi.setStandInMinor(false, 0);
         // Keyed by view id and timed by the sandbox clock, which starts again with each test.
         Field clicks = com.appbox.baseutils.ClickFilter.class.getDeclaredField("lastClicks");
